@@ -8,6 +8,7 @@ package stubs.console;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
 import com.fasterxml.jackson.annotation.PropertyAccessor;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ibm.wsspi.IPluginRegistryFactory;
@@ -54,11 +55,16 @@ public class ConsoleSessionFilter implements Filter {
       Map.Entry<String, JsonNode> attribute = it.next();
       if (session.getAttribute(attribute.getKey()) == null) {
         JsonNode entry = attribute.getValue();
-        session.setAttribute(attribute.getKey(), mapper.convertValue(entry.path("value"),
-            mapper.getTypeFactory().constructFromCanonical(entry.path("type").asText())));
+        session.setAttribute(attribute.getKey(), mapper.convertValue(entry.path("value"), type(entry.path("type").asText())));
       }
     }
     chain.doFilter(request, response);
+  }
+
+  /** A Java type as written in the data file: a canonical name, an array ending in "[]". */
+  private JavaType type(String name) {
+    return name.endsWith("[]") ? mapper.getTypeFactory().constructArrayType(type(name.substring(0, name.length() - 2)))
+        : mapper.getTypeFactory().constructFromCanonical(name);
   }
 
   public void destroy() {

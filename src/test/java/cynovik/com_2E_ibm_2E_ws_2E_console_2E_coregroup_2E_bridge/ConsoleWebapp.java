@@ -1,12 +1,30 @@
 package cynovik.com_2E_ibm_2E_ws_2E_console_2E_coregroup_2E_bridge;
 
+import java.io.IOException;
 import java.net.URI;
+import java.util.EnumSet;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
+
+import javax.servlet.DispatcherType;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
@@ -17,11 +35,15 @@ import org.eclipse.jetty.webapp.WebXmlConfiguration;
 
 /**
  * The module as the server runs it (the same descriptors and resource bases), started once on a
- * free port, and a browser with its own session.
+ * free port, and a browser with its own session, which a test may edit after the console has
+ * filled it and before each page runs.
  */
 final class ConsoleWebapp {
 
+  private static final Map<String, Consumer<HttpSession>> EDITS = new ConcurrentHashMap<>();
   private static URI base;
+
+  private final String id = UUID.randomUUID().toString();
 
   private final HttpClient browser = HttpClient.newBuilder()
       .cookieHandler(new java.net.CookieManager()).build();
@@ -38,6 +60,20 @@ final class ConsoleWebapp {
         new MetaInfConfiguration(), new AnnotationConfiguration(), new JettyWebXmlConfiguration()});
     server.setHandler(app);
     server.start();
+    app.getServletHandler().addFilterWithMapping(new FilterHolder(new Filter() {
+      public void init(FilterConfig config) {
+      }
+
+      public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+          throws IOException, ServletException {
+        HttpServletRequest http = (HttpServletRequest) request;
+        EDITS.getOrDefault(http.getHeader("Test-Browser"), session -> { }).accept(http.getSession());
+        chain.doFilter(request, response);
+      }
+
+      public void destroy() {
+      }
+    }), "/*", EnumSet.of(DispatcherType.REQUEST));
     base = server.getURI();
   }
 
@@ -47,6 +83,12 @@ final class ConsoleWebapp {
         start();
       }
     }
+  }
+
+  /** Edits this browser's session before each of its requests reaches a page. */
+  ConsoleWebapp editSession(Consumer<HttpSession> edit) {
+    EDITS.put(id, edit);
+    return this;
   }
 
   String get(String path) throws Exception {
@@ -60,7 +102,7 @@ final class ConsoleWebapp {
   }
 
   private String send(HttpRequest.Builder request) throws Exception {
-    HttpResponse<String> response = browser.send(request.build(), HttpResponse.BodyHandlers.ofString());
+    HttpResponse<String> response = browser.send(request.header("Test-Browser", id).build(), HttpResponse.BodyHandlers.ofString());
     if (response.statusCode() != 200) {
       throw new AssertionError(response.statusCode() + " for " + response.uri() + "\n" + response.body());
     }
