@@ -35,12 +35,12 @@ import org.eclipse.jetty.webapp.WebXmlConfiguration;
 
 /**
  * The module as the server runs it (the same descriptors and resource bases), started once on a
- * free port, and a browser with its own session, which a test may edit after the console has
- * filled it and before each page runs.
+ * free port, and a browser with its own session; a test may edit the browser's requests and
+ * session after the console has filled it and before the module runs.
  */
 final class ConsoleWebapp {
 
-  private static final Map<String, Consumer<HttpSession>> EDITS = new ConcurrentHashMap<>();
+  private static final Map<String, Consumer<HttpServletRequest>> EDITS = new ConcurrentHashMap<>();
   private static URI base;
 
   private final String id = UUID.randomUUID().toString();
@@ -67,7 +67,7 @@ final class ConsoleWebapp {
       public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
           throws IOException, ServletException {
         HttpServletRequest http = (HttpServletRequest) request;
-        EDITS.getOrDefault(http.getHeader("Test-Browser"), session -> { }).accept(http.getSession());
+        EDITS.getOrDefault(http.getHeader("Test-Browser"), edit -> { }).accept(http);
         chain.doFilter(request, response);
       }
 
@@ -85,10 +85,14 @@ final class ConsoleWebapp {
     }
   }
 
-  /** Edits this browser's session before each of its requests reaches a page. */
-  ConsoleWebapp editSession(Consumer<HttpSession> edit) {
+  /** Edits each request of this browser, and its session, before it reaches the module. */
+  ConsoleWebapp editRequest(Consumer<HttpServletRequest> edit) {
     EDITS.put(id, edit);
     return this;
+  }
+
+  ConsoleWebapp editSession(Consumer<HttpSession> edit) {
+    return editRequest(request -> edit.accept(request.getSession()));
   }
 
   String get(String path) throws Exception {

@@ -1,0 +1,57 @@
+package cynovik.com_2E_ibm_2E_ws_2E_console_2E_coregroup_2E_bridge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.apache.struts.tiles.ComponentContext;
+import org.junit.jupiter.api.Test;
+
+class PeerAccessPointWizardTest {
+
+  @Test
+  void theEndPointStepShowsTheEndPointAndTheProxyPeers() throws Exception {
+    String page = new ConsoleWebapp().get("/ProvidePeerEndPoint.do");
+
+    assertTrue(page.contains("Step&nbsp;1:&nbsp;Select how the peer cell is reached"), page);
+    assertTrue(page.contains("name=\"host\" size=\"30\" value=\"hostb.example.com\""), page);
+    assertTrue(page.contains("name=\"port\" size=\"30\" value=\"9353\""), page);
+    assertTrue(page.contains("value=\"USEENDPOINT\" checked=\"checked\""), page);
+    assertTrue(page.contains("<option value=\"PAP_CellE\">PAP_CellE</option>"), page);
+    assertTrue(page.contains("<option value=\"\" selected=\"selected\">(none)</option>"), page);
+    assertFalse(page.contains("disabled"), page);
+  }
+
+  @Test
+  void aPostedEndPointIsShownAgain() throws Exception {
+    String page = new ConsoleWebapp().post("/ProvidePeerEndPoint.do", "host=hostz.example.com&port=9999");
+
+    assertTrue(page.contains("value=\"hostz.example.com\""), page);
+    assertTrue(page.contains("value=\"9999\""), page);
+  }
+
+  @Test
+  void theCellLevelAccessStepChecksThePermissionOfTheForm() throws Exception {
+    String page = new ConsoleWebapp().get("/ProvidePeerCellLevelAccess.do");
+
+    assertTrue(page.contains("Step&nbsp;2:&nbsp;Select the cell level access"), page);
+    assertTrue(page.contains("value=\"FULL_ACCESS\" onclick"), page);
+    assertTrue(page.contains("value=\"READ_ONLY\" checked=\"checked\""), page);
+    assertTrue(page.contains("value=\"WRITE_ONLY\" onclick"), page);
+    assertTrue(page.contains("value=\"Finish\""), page);
+  }
+
+  @Test
+  void aReadOnlyDefinitionDisablesTheRadiosOfBothSteps() throws Exception {
+    ConsoleWebapp browser = new ConsoleWebapp().editRequest(request ->
+        ComponentContext.setContext(new ComponentContext(Map.of("readOnly", "true")), request));
+
+    String endPoint = browser.get("/ProvidePeerEndPoint.do");
+    assertEquals(2, endPoint.split("type=\"radio\"[^>]* disabled=\"disabled\"", -1).length - 1, endPoint);
+
+    String cellLevelAccess = browser.get("/ProvidePeerCellLevelAccess.do");
+    assertEquals(3, cellLevelAccess.split("type=\"radio\"[^>]* disabled=\"disabled\"", -1).length - 1, cellLevelAccess);
+  }
+}
