@@ -149,7 +149,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
         _jspx_text_bytes_17 = " \n            ".toCharArray();
         _jspx_text_bytes_18 = "\n    \t".toCharArray();
         _jspx_text_bytes_19 = "    \n       ".toCharArray();
-        _jspx_text_bytes_20 = "\n  </td>\n  </tr> \n\n</table>\n\n<SCRIPT>\n   enableDisable('useSpecificOutboundSSLAlias:outboundSSLAlias');\n   enableDisableStuff();\n</SCRIPT>\n".toCharArray();
+        _jspx_text_bytes_20 = "\n  </td>\n  </tr> \n\n</table>\n\n<SCRIPT>\n   enableDisable('useSpecificOutboundSSLAlias:sslConfigAlias');\n   enableDisableStuff();\n</SCRIPT>\n".toCharArray();
         
     }
     

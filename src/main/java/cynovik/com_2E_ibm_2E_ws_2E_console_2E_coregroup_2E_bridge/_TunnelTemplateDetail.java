@@ -207,7 +207,22 @@ public final class _TunnelTemplateDetail extends HttpJspBase
             _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
 
             _jspx_th_html_option_0.setValue(itemValue);
-            _jspx_th_html_option_0.doStartTag();
+            // The description is the option's body, so it is what the drop-down shows.
+            int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
+            if (_jspx_eval_html_option_0 != 0) {
+              JspWriter optionOut = pageContext.getOut();
+              if (_jspx_eval_html_option_0 != 1) {
+                optionOut = pageContext.pushBody();
+                _jspx_th_html_option_0.setBodyContent((BodyContent)optionOut);
+                _jspx_th_html_option_0.doInitBody();
+              }
+              do {
+                optionOut.print(itemLabel);
+              } while (_jspx_th_html_option_0.doAfterBody() == 2);
+              if (_jspx_eval_html_option_0 != 1) {
+                pageContext.popBody();
+              }
+            }
             if (_jspx_th_html_option_0.doEndTag() == 5) {
               return;
             }

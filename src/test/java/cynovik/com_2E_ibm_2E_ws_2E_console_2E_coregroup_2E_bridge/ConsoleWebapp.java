@@ -56,6 +56,8 @@ final class ConsoleWebapp {
     app.setOverrideDescriptor("stubs/webapp/WEB-INF/override-web.xml");
     app.setBaseResource(new ResourceCollection(new String[] {"src/main/webapp", "stubs/webapp"}));
     app.setParentLoaderPriority(true);
+    // The Struts tag libraries of the stand-in layouts are in the Struts jar on the class path.
+    app.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern", ".*/struts-[^/]*\\.jar$");
     app.setConfigurations(new Configuration[] {new WebInfConfiguration(), new WebXmlConfiguration(),
         new MetaInfConfiguration(), new AnnotationConfiguration(), new JettyWebXmlConfiguration()});
     server.setHandler(app);

@@ -1,0 +1,75 @@
+package cynovik.com_2E_ibm_2E_ws_2E_console_2E_coregroup_2E_bridge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.apache.struts.tiles.ComponentContext;
+import org.junit.jupiter.api.Test;
+
+class SettingsFragmentsTest {
+
+  private static final String DISABLED = "<(input|select)[^>]* disabled=\"disabled\"";
+
+  private static int count(String page, String regex) {
+    return page.split(regex, -1).length - 1;
+  }
+
+  private static ConsoleWebapp readOnlyBrowser() throws Exception {
+    return new ConsoleWebapp().editRequest(request ->
+        ComponentContext.setContext(new ComponentContext(Map.of("readOnly", "true")), request));
+  }
+
+  @Test
+  void peerAccessPointShowsTheChoicesOfItsDetailForm() throws Exception {
+    String page = new ConsoleWebapp().get("/PeerAccessPoint.do");
+
+    assertTrue(page.contains("action=\"/PeerAccessPoint.do"), page);
+    assertTrue(page.contains("forwardName=PeerEndPoint.content.main&amp;sfname=peerEndPoints&amp;parentRefId=PeerAccessPoint_1187012399999\""), page);
+    assertTrue(page.contains("value=\"USEENDPOINT\" checked=\"checked\""), page);
+    assertTrue(page.contains("<option value=\"PAP_CellD\">PAP_CellD</option>"), page);
+    assertTrue(page.contains("value=\"READ_ONLY\" checked=\"checked\""), page);
+    assertEquals(0, count(page, DISABLED), page);
+  }
+
+  @Test
+  void cellLevelAccessOffersItsThreePermissions() throws Exception {
+    String page = new ConsoleWebapp().get("/cellLevelAccess.do");
+
+    assertTrue(page.contains("name=\"cap\" value=\"0\" checked=\"checked\""), page);
+    assertTrue(page.contains("name=\"cap\" value=\"2\""), page);
+    assertTrue(page.contains("name=\"cap\" value=\"1\""), page);
+  }
+
+  @Test
+  void sslConfigAliasListsTheAliasesByDescription() throws Exception {
+    String page = new ConsoleWebapp().get("/SSLConfigAlias.do");
+
+    assertTrue(page.contains("name=\"useSSL\" value=\"on\" checked=\"checked\""), page);
+    assertTrue(page.contains("value=\"false\" checked=\"checked\""), page);
+    assertTrue(page.contains("<option value=\"\">(none)</option>"), page);
+    assertTrue(page.contains("<option value=\"BridgeSSLSettings\">BridgeSSLSettings (cellA)</option>"), page);
+    assertTrue(page.contains("enableDisable('useSpecificOutboundSSLAlias:sslConfigAlias');\n   enableDisableStuff();"), page);
+  }
+
+  @Test
+  void tunnelTemplateDetailShowsEachGroupByItsDescription() throws Exception {
+    String page = new ConsoleWebapp().get("/TunnelTemplateDetail.do");
+
+    assertTrue(page.contains("<option value=\"TAPG_East\" selected=\"selected\">East tunnel access point group</option>"), page);
+    assertTrue(page.contains("<option value=\"TAPG_West\">West tunnel access point group</option>"), page);
+    assertTrue(page.contains("name=\"button.createNewTAPG\" value=\"New\""), page);
+  }
+
+  @Test
+  void aReadOnlyDefinitionDisablesTheInputsOfEachFragmentThatReadsIt() throws Exception {
+    ConsoleWebapp browser = readOnlyBrowser();
+
+    assertEquals(5, count(browser.get("/PeerAccessPoint.do"), DISABLED));
+    assertEquals(3, count(browser.get("/cellLevelAccess.do"), DISABLED));
+    assertEquals(4, count(browser.get("/SSLConfigAlias.do"), DISABLED));
+    assertFalse(browser.get("/TunnelTemplateDetail.do").contains("disabled"));
+  }
+}
