@@ -34,24 +34,25 @@ import org.eclipse.jetty.webapp.WebInfConfiguration;
 import org.eclipse.jetty.webapp.WebXmlConfiguration;
 
 /**
- * The module as the server runs it (the same descriptors and resource bases), started once on a
- * free port, and a browser with its own session; a test may edit the browser's requests and
- * session after the console has filled it and before the module runs.
+ * The module as the server runs it (the same descriptors and resource bases), started once per
+ * context path on a free port, and a browser with its own session; a test may edit the browser's
+ * requests and session after the console has filled it and before the module runs.
  */
 final class ConsoleWebapp {
 
   private static final Map<String, Consumer<HttpServletRequest>> EDITS = new ConcurrentHashMap<>();
-  private static URI base;
+  private static final Map<String, URI> SERVERS = new ConcurrentHashMap<>();
 
   private final String id = UUID.randomUUID().toString();
+  private final URI base;
 
   private final HttpClient browser = HttpClient.newBuilder()
       .cookieHandler(new java.net.CookieManager()).build();
 
-  private static void start() throws Exception {
+  private static URI start(String contextPath) throws Exception {
     Server server = new Server(0);
     WebAppContext app = new WebAppContext();
-    app.setContextPath("/");
+    app.setContextPath(contextPath);
     app.setDescriptor("src/main/webapp/WEB-INF/web.xml");
     app.setOverrideDescriptor("stubs/webapp/WEB-INF/override-web.xml");
     app.setBaseResource(new ResourceCollection(new String[] {"src/main/webapp", "stubs/webapp"}));
@@ -76,15 +77,20 @@ final class ConsoleWebapp {
       public void destroy() {
       }
     }), "/*", EnumSet.of(DispatcherType.REQUEST));
-    base = server.getURI();
+    return server.getURI();
   }
 
   ConsoleWebapp() throws Exception {
+    this("/");
+  }
+
+  ConsoleWebapp(String contextPath) throws Exception {
     synchronized (ConsoleWebapp.class) {
-      if (base == null) {
-        start();
+      if (!SERVERS.containsKey(contextPath)) {
+        SERVERS.put(contextPath, start(contextPath));
       }
     }
+    base = SERVERS.get(contextPath);
   }
 
   /** Edits each request of this browser, and its session, before it reaches the module. */
@@ -98,13 +104,17 @@ final class ConsoleWebapp {
   }
 
   String get(String path) throws Exception {
-    return send(HttpRequest.newBuilder(base.resolve(path)).GET());
+    return send(HttpRequest.newBuilder(uri(path)).GET());
   }
 
   String post(String path, String form) throws Exception {
-    return send(HttpRequest.newBuilder(base.resolve(path))
+    return send(HttpRequest.newBuilder(uri(path))
         .header("Content-Type", "application/x-www-form-urlencoded")
         .POST(HttpRequest.BodyPublishers.ofString(form)));
+  }
+
+  private URI uri(String path) {
+    return URI.create(base.toString().replaceAll("/$", "") + path);
   }
 
   private String send(HttpRequest.Builder request) throws Exception {
