@@ -15,7 +15,7 @@ class TunnelAccessPointGroupWizardTest {
 
     String name = browser.post("/ProvideTunnelAccessPointGroupName.do", "tunnelAccessPointGroupName=TAPG_X");
     assertTrue(name.contains("Step&nbsp;1:&nbsp;Enter a tunnel access point group name"), name);
-    assertTrue(name.contains("value=\"Step 4\""), name);
+    assertTrue(name.contains("value=\"Step 5\""), name);
     assertTrue(name.contains("name=\"tunnelAccessPointGroupName\" size=\"30\" value=\"TAPG_X\""), name);
     assertTrue(name.contains("value=\"Next\""), name);
     assertFalse(name.contains("value=\"Previous\""), name);
@@ -34,7 +34,7 @@ class TunnelAccessPointGroupWizardTest {
     assertTrue(peer.contains("value=\"Next\""), peer);
 
     String confirm = browser.get("/ConfirmCreateTunnelAccessPointGroup.do");
-    assertTrue(confirm.contains("Step&nbsp;4:&nbsp;Summary"), confirm);
+    assertTrue(confirm.contains("Step&nbsp;5:&nbsp;Summary"), confirm);
     assertTrue(confirm.contains("Tunnel access point group: TAPG_X\nContext: coreGroupBridgeSettings\n"
         + "Core group access points: [CGAP_1]\nTunnel peer access points: [TPAP_South]"), confirm);
     assertTrue(confirm.contains("value=\"Finish\""), confirm);
@@ -48,14 +48,16 @@ class TunnelAccessPointGroupWizardTest {
 
     assertFalse(page.contains("Select core group access points"), page);
     assertTrue(page.contains("Step&nbsp;2:&nbsp;Select tunnel peer access points"), page);
-    assertTrue(page.contains("value=\"Step 3\""), page);
+    assertTrue(page.contains("value=\"Step 4\""), page);
     assertTrue(page.contains("value=\"Next\""), page);
   }
 
   @Test
   void theLastRecordedStepOffersFinishInsteadOfNext() throws Exception {
-    String page = new ConsoleWebapp().editSession(session -> session.removeAttribute("ConfirmCreateTunnelAccessPointGroupForm"))
-        .get("/LookupTunnelPeerAccessPoint.do");
+    String page = new ConsoleWebapp().editSession(session -> {
+      session.removeAttribute("SelectTunnelSecurityForm");
+      session.removeAttribute("ConfirmCreateTunnelAccessPointGroupForm");
+    }).get("/LookupTunnelPeerAccessPoint.do");
 
     assertTrue(page.contains("value=\"Finish\""), page);
     assertFalse(page.contains("value=\"Next\""), page);
