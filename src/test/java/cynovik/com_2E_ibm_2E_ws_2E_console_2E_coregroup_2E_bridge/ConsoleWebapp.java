@@ -22,6 +22,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import org.apache.struts.tiles.ComponentContext;
 import org.eclipse.jetty.annotations.AnnotationConfiguration;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.FilterHolder;
@@ -97,6 +98,17 @@ final class ConsoleWebapp {
   ConsoleWebapp editRequest(Consumer<HttpServletRequest> edit) {
     EDITS.put(id, edit);
     return this;
+  }
+
+  /** A browser whose pages' Tiles definitions say readOnly "true". */
+  static ConsoleWebapp readOnly() throws Exception {
+    return new ConsoleWebapp().editRequest(request ->
+        ComponentContext.setContext(new ComponentContext(Map.of("readOnly", "true")), request));
+  }
+
+  /** How many inputs and selects of the page are disabled. */
+  static int disabled(String page) {
+    return page.split("<(input|select)[^>]* disabled=\"disabled\"", -1).length - 1;
   }
 
   ConsoleWebapp editSession(Consumer<HttpSession> edit) {

@@ -1,12 +1,8 @@
 package cynovik.com_2E_ibm_2E_ws_2E_console_2E_coregroup_2E_bridge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
-import org.apache.struts.tiles.ComponentContext;
 import org.junit.jupiter.api.Test;
 
 class PeerAccessPointWizardTest {
@@ -21,7 +17,7 @@ class PeerAccessPointWizardTest {
     assertTrue(page.contains("value=\"USEENDPOINT\" checked=\"checked\""), page);
     assertTrue(page.contains("<option value=\"PAP_CellE\">PAP_CellE</option>"), page);
     assertTrue(page.contains("<option value=\"\" selected=\"selected\">(none)</option>"), page);
-    assertFalse(page.contains("disabled"), page);
+    assertEquals(0, ConsoleWebapp.disabled(page), page);
   }
 
   @Test
@@ -45,13 +41,12 @@ class PeerAccessPointWizardTest {
 
   @Test
   void aReadOnlyDefinitionDisablesTheRadiosOfBothSteps() throws Exception {
-    ConsoleWebapp browser = new ConsoleWebapp().editRequest(request ->
-        ComponentContext.setContext(new ComponentContext(Map.of("readOnly", "true")), request));
+    ConsoleWebapp browser = ConsoleWebapp.readOnly();
 
     String endPoint = browser.get("/ProvidePeerEndPoint.do");
-    assertEquals(2, endPoint.split("type=\"radio\"[^>]* disabled=\"disabled\"", -1).length - 1, endPoint);
+    assertEquals(2, ConsoleWebapp.disabled(endPoint), endPoint);
 
     String cellLevelAccess = browser.get("/ProvidePeerCellLevelAccess.do");
-    assertEquals(3, cellLevelAccess.split("type=\"radio\"[^>]* disabled=\"disabled\"", -1).length - 1, cellLevelAccess);
+    assertEquals(3, ConsoleWebapp.disabled(cellLevelAccess), cellLevelAccess);
   }
 }

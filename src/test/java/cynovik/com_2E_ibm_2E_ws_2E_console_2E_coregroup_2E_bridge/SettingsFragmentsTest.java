@@ -4,23 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-
-import org.apache.struts.tiles.ComponentContext;
 import org.junit.jupiter.api.Test;
 
 class SettingsFragmentsTest {
-
-  private static final String DISABLED = "<(input|select)[^>]* disabled=\"disabled\"";
-
-  private static int count(String page, String regex) {
-    return page.split(regex, -1).length - 1;
-  }
-
-  private static ConsoleWebapp readOnlyBrowser() throws Exception {
-    return new ConsoleWebapp().editRequest(request ->
-        ComponentContext.setContext(new ComponentContext(Map.of("readOnly", "true")), request));
-  }
 
   @Test
   void peerAccessPointShowsTheChoicesOfItsDetailForm() throws Exception {
@@ -31,7 +17,7 @@ class SettingsFragmentsTest {
     assertTrue(page.contains("value=\"USEENDPOINT\" checked=\"checked\""), page);
     assertTrue(page.contains("<option value=\"PAP_CellD\">PAP_CellD</option>"), page);
     assertTrue(page.contains("value=\"READ_ONLY\" checked=\"checked\""), page);
-    assertEquals(0, count(page, DISABLED), page);
+    assertEquals(0, ConsoleWebapp.disabled(page), page);
   }
 
   @Test
@@ -65,11 +51,11 @@ class SettingsFragmentsTest {
 
   @Test
   void aReadOnlyDefinitionDisablesTheInputsOfEachFragmentThatReadsIt() throws Exception {
-    ConsoleWebapp browser = readOnlyBrowser();
+    ConsoleWebapp browser = ConsoleWebapp.readOnly();
 
-    assertEquals(5, count(browser.get("/PeerAccessPoint.do"), DISABLED));
-    assertEquals(3, count(browser.get("/cellLevelAccess.do"), DISABLED));
-    assertEquals(4, count(browser.get("/SSLConfigAlias.do"), DISABLED));
+    assertEquals(5, ConsoleWebapp.disabled(browser.get("/PeerAccessPoint.do")));
+    assertEquals(3, ConsoleWebapp.disabled(browser.get("/cellLevelAccess.do")));
+    assertEquals(4, ConsoleWebapp.disabled(browser.get("/SSLConfigAlias.do")));
     assertFalse(browser.get("/TunnelTemplateDetail.do").contains("disabled"));
   }
 }
