@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host console's JSP runtime exception that ends a page early.
+ * Stand-in for the host console's JSP runtime exception that ends a page early. Tracing is on
+ * when the system property jsp.trace is true.
  */
 package com.ibm.ws.jsp.runtime;
 
