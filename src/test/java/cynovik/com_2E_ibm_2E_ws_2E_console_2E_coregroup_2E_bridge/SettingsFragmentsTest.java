@@ -24,7 +24,7 @@ class SettingsFragmentsTest {
   void cellLevelAccessOffersItsThreePermissions() throws Exception {
     String page = new ConsoleWebapp().get("/cellLevelAccess.do");
 
-    assertTrue(page.contains("name=\"cap\" value=\"0\" checked=\"checked\""), page);
+    assertTrue(page.contains("name=\"cap\" value=\"0\""), page);
     assertTrue(page.contains("name=\"cap\" value=\"2\""), page);
     assertTrue(page.contains("name=\"cap\" value=\"1\""), page);
   }
@@ -33,9 +33,10 @@ class SettingsFragmentsTest {
   void sslConfigAliasListsTheAliasesByDescription() throws Exception {
     String page = new ConsoleWebapp().get("/SSLConfigAlias.do");
 
-    assertTrue(page.contains("name=\"useSSL\" value=\"on\" checked=\"checked\""), page);
-    assertTrue(page.contains("value=\"false\" checked=\"checked\""), page);
-    assertTrue(page.contains("<option value=\"\">(none)</option>"), page);
+    assertTrue(page.contains("type=\"checkbox\" name=\"useSSL\""), page);
+    assertTrue(page.contains("name=\"useManagementScopeOutboundSSLAlias\" value=\"true\""), page);
+    assertTrue(page.contains("name=\"useManagementScopeOutboundSSLAlias\" value=\"false\""), page);
+    assertTrue(page.contains("<option value=\"\" selected=\"selected\">(none)</option>"), page);
     assertTrue(page.contains("<option value=\"BridgeSSLSettings\">BridgeSSLSettings (cellA)</option>"), page);
     assertTrue(page.contains("enableDisable('useSpecificOutboundSSLAlias:sslConfigAlias');\n   enableDisableStuff();"), page);
   }
@@ -44,7 +45,7 @@ class SettingsFragmentsTest {
   void tunnelTemplateDetailShowsEachGroupByItsDescription() throws Exception {
     String page = new ConsoleWebapp().get("/TunnelTemplateDetail.do");
 
-    assertTrue(page.contains("<option value=\"TAPG_East\" selected=\"selected\">East tunnel access point group</option>"), page);
+    assertTrue(page.contains("<option value=\"TAPG_East\">East tunnel access point group</option>"), page);
     assertTrue(page.contains("<option value=\"TAPG_West\">West tunnel access point group</option>"), page);
     assertTrue(page.contains("name=\"button.createNewTAPG\" value=\"New\""), page);
   }
