@@ -567,7 +567,8 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           return;
           out = pageContext.getOut();
           out.write(_jsp_string20);
-      // Both vectors are read from the session, and only proxyPeerVal drives the options.
+      // Both vectors are read from the session: proxyPeerVal gives the option values and
+      // proxyPeerDesc, in the same order, the text shown for each.
       Vector proxyPeerDesc = (Vector) session.getAttribute("proxyPeerDesc");
       Vector proxyPeerVal = (Vector) session.getAttribute("proxyPeerVal");
  
@@ -593,11 +594,10 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
               if (proxyPeerVal != null) {
                 for (int i = 0; i < proxyPeerVal.size(); i++) {
                   String val = (String) proxyPeerVal.elementAt(i);
-                  // The submitted value keeps the raw entry and the visible text is trimmed. For
-                  // example, an entry " cg1 " submits " cg1 " but shows "cg1". An entry that is
-                  // empty or only spaces shows the "none.text" message instead and still carries
-                  // its raw value.
-                  String text = ((String) proxyPeerVal.elementAt(i)).trim();
+                  // The submitted value keeps the raw entry and the visible text is its trimmed
+                  // description. An entry whose description is empty or only spaces shows the
+                  // "none.text" message instead and still carries its raw value.
+                  String text = ((String) proxyPeerDesc.elementAt(i)).trim();
                   if (!text.equals("")) {
           out.write(_jsp_string23);
           _jspx_th_html_option_0 = (OptionTag)_jspx_th_simpleTagHandlers.get("_jspx_th_html_option_0");

@@ -477,12 +477,12 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
           if (proxyVal!=null) {
             for (int i=0; i<proxyVal.size(); i++) {
               // Elements must be non-null Strings: another type fails this cast, and a null fails
-              // at trim. The untrimmed value is submitted and the trimmed copy is shown. For
-              // example, " pap1 " is sent as " pap1 " and displayed as "pap1".
+              // at trim. The untrimmed value is submitted and the trimmed description at the same
+              // index is shown.
               String intValProxy = (String) proxyVal.elementAt(i);
-              String displayValProxy = ((String) proxyVal.elementAt(i)).trim();
-              // An entry that is empty or only whitespace is still offered as an option. It is
-              // labelled with the none.text message instead of its blank value.
+              String displayValProxy = ((String) proxyDesc.elementAt(i)).trim();
+              // An entry whose description is empty or only whitespace is still offered as an
+              // option. It is labelled with the none.text message instead of its blank text.
               if (!displayValProxy.equals("")){
                 out_13.write(_jsp_string24);
                 OptionTag _jspx_th_html_option_1 = (OptionTag) _jspx_th_Map.get("_jspx_th_html_option_0");

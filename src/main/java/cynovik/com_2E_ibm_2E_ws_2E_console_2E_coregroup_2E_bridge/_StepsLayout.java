@@ -1008,7 +1008,7 @@ public final class _StepsLayout extends HttpJspBase implements JspClassInformati
           includePath.append("&");
           includePath.append(JspRuntimeLibrary.URLEncode("closeURL", stringTR));
           includePath.append("=");
-          includePath.append(JspRuntimeLibrary.URLEncode("%=request.getContextPath()%/secure/content.jsp", stringTR));
+          includePath.append(JspRuntimeLibrary.URLEncode(request.getContextPath() + "/secure/content.jsp", stringTR));
           {
             JspRuntimeLibrary.include(request, response, includePath.toString(), out, false);
           }

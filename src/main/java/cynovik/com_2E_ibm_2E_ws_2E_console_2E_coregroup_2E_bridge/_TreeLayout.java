@@ -261,13 +261,13 @@ int counter = 1;
             link = item.getLink();
 
             // prefix relative links with the context root.
-            if (!link.equals("") && !link.startsWith("http://")) {
+            if (!link.equals("") && !link.startsWith("http://") && !link.startsWith("https://")) {
                link = request.getContextPath() + link;
             }
          }
          
          // create the icon ...
-         String icon = "/images/onepix.gif";
+         String icon = request.getContextPath() + "/images/onepix.gif";
          if (item.getIcon() != null) {
             icon = item.getIcon();
             // prefix the icon path with the context root.

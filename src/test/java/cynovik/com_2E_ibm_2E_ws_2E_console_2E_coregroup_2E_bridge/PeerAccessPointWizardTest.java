@@ -15,7 +15,7 @@ class PeerAccessPointWizardTest {
     assertTrue(page.contains("name=\"host\" size=\"30\" value=\"hostb.example.com\""), page);
     assertTrue(page.contains("name=\"port\" size=\"30\" value=\"9353\""), page);
     assertTrue(page.contains("value=\"USEENDPOINT\" checked=\"checked\""), page);
-    assertTrue(page.contains("<option value=\"PAP_CellE\">PAP_CellE</option>"), page);
+    assertTrue(page.contains("<option value=\"PAP_CellE\">Peer access point of cellE</option>"), page);
     assertTrue(page.contains("<option value=\"\" selected=\"selected\">(none)</option>"), page);
     assertEquals(0, ConsoleWebapp.disabled(page), page);
   }

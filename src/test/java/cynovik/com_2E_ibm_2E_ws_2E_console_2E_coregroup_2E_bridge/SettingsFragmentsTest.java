@@ -15,7 +15,7 @@ class SettingsFragmentsTest {
     assertTrue(page.contains("action=\"/PeerAccessPoint.do"), page);
     assertTrue(page.contains("forwardName=PeerEndPoint.content.main&amp;sfname=peerEndPoints&amp;parentRefId=PeerAccessPoint_1187012399999\""), page);
     assertTrue(page.contains("value=\"USEENDPOINT\" checked=\"checked\""), page);
-    assertTrue(page.contains("<option value=\"PAP_CellD\">PAP_CellD</option>"), page);
+    assertTrue(page.contains("<option value=\"PAP_CellD\">Peer access point of cellD</option>"), page);
     assertTrue(page.contains("value=\"READ_ONLY\" checked=\"checked\""), page);
     assertEquals(0, ConsoleWebapp.disabled(page), page);
   }

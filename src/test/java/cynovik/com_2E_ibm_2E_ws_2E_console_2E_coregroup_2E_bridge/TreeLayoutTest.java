@@ -28,6 +28,6 @@ class TreeLayoutTest {
         + "\"/ibm/console/com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=AccessPointGroup.content.main\");"), page);
     assertTrue(page.contains("addItem(node1, \"/ibm/console/images/apg.gif\", 'APG_Bridge', \"/ibm/console/LookupCoreGroupAccessPoint.do\");"), page);
     assertTrue(page.contains("addItem(node0, \"/ibm/console/images/onepix.gif\", 'Tunnel access point groups', \"\");"), page);
-    assertTrue(page.contains("addItem(node0, \"/images/onepix.gif\", 'Core group bridge help', \"http://help.example.com/coregroupbridge.html\");"), page);
+    assertTrue(page.contains("addItem(node0, \"/ibm/console/images/onepix.gif\", 'Core group bridge help', \"http://help.example.com/coregroupbridge.html\");"), page);
   }
 }
