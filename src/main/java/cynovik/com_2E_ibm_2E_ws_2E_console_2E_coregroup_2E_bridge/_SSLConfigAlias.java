@@ -296,11 +296,11 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 		    int _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
 		    if (_jspx_eval_html_radio_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 JspWriter out_3 = pageContext.getOut();
-               	// A result of 1 is EVAL_BODY_INCLUDE, where the body goes straight to the current
+               	// EVAL_BODY_INCLUDE means the body goes straight to the current
                	// writer. Any other non-skip result asks for a buffered body, so a body content is
                	// pushed here and popped after the loop. The push and pop must stay paired, or
                	// later output goes to the wrong writer.
-               	if (_jspx_eval_html_radio_0 != 1) {
+               	if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
                		out_3 = pageContext.pushBody();
                    	_jspx_th_html_radio_0.setBodyContent((BodyContent) out_3);
                    	_jspx_th_html_radio_0.doInitBody();
@@ -311,7 +311,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                     	return;
                    	out_3.write(_jspx_text_bytes_6);
 		        } while (_jspx_th_html_radio_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		        if (_jspx_eval_html_radio_0 != 1) {
+		        if (_jspx_eval_html_radio_0 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
 		    }
@@ -349,7 +349,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 		    int _jspx_eval_html_radio_1 = _jspx_th_html_radio_1.doStartTag();
 		    if (_jspx_eval_html_radio_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 JspWriter out_5 = pageContext.getOut();
-               	if (_jspx_eval_html_radio_1 != 1) {
+               	if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {
                		out_5 = pageContext.pushBody();
                    	_jspx_th_html_radio_1.setBodyContent((BodyContent) out_5);
                    	_jspx_th_html_radio_1.doInitBody();
@@ -360,7 +360,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                     	return;
                    	out_5.write(_jspx_text_bytes_10);
 		        } while (_jspx_th_html_radio_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		        if (_jspx_eval_html_radio_1 != 1) {
+		        if (_jspx_eval_html_radio_1 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
 		    }
@@ -389,7 +389,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 		    int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
 		    if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 JspWriter out_7 = pageContext.getOut();
-               	if (_jspx_eval_html_select_0 != 1) {
+               	if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                		out_7 = pageContext.pushBody();
                    	_jspx_th_html_select_0.setBodyContent((BodyContent) out_7);
                    	_jspx_th_html_select_0.doInitBody();
@@ -426,7 +426,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 		    int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
 		    if (_jspx_eval_html_option_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 JspWriter out_8 = pageContext.getOut();
-               	if (_jspx_eval_html_option_0 != 1) {
+               	if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                		out_8 = pageContext.pushBody();
                    	_jspx_th_html_option_0.setBodyContent((BodyContent) out_8);
                    	_jspx_th_html_option_0.doInitBody();
@@ -435,7 +435,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                    	// The trimmed description becomes the option's visible label.
                    	out_8.print(stringDesc );
 		        } while (_jspx_th_html_option_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		        if (_jspx_eval_html_option_0 != 1) {
+		        if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
 		    }
@@ -456,7 +456,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 		    int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 		    if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 pageContext.getOut();
-               	if (_jspx_eval_html_option_1 != 1) {
+               	if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
                    	_jspx_th_html_option_1.setBodyContent((BodyContent) pageContext.pushBody());
                    	_jspx_th_html_option_1.doInitBody();
                	}
@@ -477,7 +477,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
   			_jspx_th_bean_message = _jspx_th_bean_message_2;
                 	pageContext.getOut();
 		        } while (_jspx_th_html_option_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		        if (_jspx_eval_html_option_1 != 1) {
+		        if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
 		    }
@@ -493,7 +493,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 		      	
                    	out_7.write(_jspx_text_bytes_19);
 		        } while (_jspx_th_html_select_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-		        if (_jspx_eval_html_select_0 != 1) {
+		        if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();
                 }
 		    }

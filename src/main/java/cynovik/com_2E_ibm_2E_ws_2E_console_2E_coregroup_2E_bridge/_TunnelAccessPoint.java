@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -202,8 +203,8 @@ public final class _TunnelAccessPoint extends HttpJspBase
 
   /**
    * Writes one message through the shared handler. Page context, parent and key are reset on each
-   * call because the previous message used the same instance. Returns true when doEndTag gives 5
-   * (Tag.SKIP_PAGE).
+   * call because the previous message used the same instance. Returns true when doEndTag gives
+   * Tag.SKIP_PAGE.
    */
   private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
     throws Throwable
@@ -216,7 +217,7 @@ public final class _TunnelAccessPoint extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("CoreGroupAccessPoint.tooltip");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -237,7 +238,7 @@ public final class _TunnelAccessPoint extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("CoreGroupAccessPoint.displayName");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -258,7 +259,7 @@ public final class _TunnelAccessPoint extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("TunnelPeerAccessPoint.tooltip");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -279,7 +280,7 @@ public final class _TunnelAccessPoint extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("TunnelPeerAccessPoint.displayName");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 

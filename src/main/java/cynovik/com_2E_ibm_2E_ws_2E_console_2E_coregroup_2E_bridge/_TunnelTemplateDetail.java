@@ -20,6 +20,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -177,18 +179,18 @@ public final class _TunnelTemplateDetail extends HttpJspBase
 
       _jspx_th_html_select_0.setStyleId("tunnelTemplateAccessPointGroup");
       int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-      // 0 (SKIP_BODY) writes no options. 1 (EVAL_BODY_INCLUDE) writes straight to the page. Any
+      // SKIP_BODY writes no options. EVAL_BODY_INCLUDE writes straight to the page. Any
       // other value buffers the body in a pushed BodyContent, which is handed to the select tag
       // before doInitBody.
-      if (_jspx_eval_html_select_0 != 0) {
+      if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
         out = pageContext.getOut();
         Object selectOut = out;
-        if (_jspx_eval_html_select_0 != 1) {
+        if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
           selectOut = out = pageContext.pushBody();
           _jspx_th_html_select_0.setBodyContent((BodyContent)selectOut);
           _jspx_th_html_select_0.doInitBody();
         }
-        // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN), and each pass writes the
+        // The body repeats while doAfterBody returns EVAL_BODY_AGAIN, and each pass writes the
         // whole option list again.
         do
         {
@@ -209,21 +211,21 @@ public final class _TunnelTemplateDetail extends HttpJspBase
             _jspx_th_html_option_0.setValue(itemValue);
             // The description is the option's body, so it is what the drop-down shows.
             int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-            if (_jspx_eval_html_option_0 != 0) {
+            if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
               JspWriter optionOut = pageContext.getOut();
-              if (_jspx_eval_html_option_0 != 1) {
+              if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 optionOut = pageContext.pushBody();
                 _jspx_th_html_option_0.setBodyContent((BodyContent)optionOut);
                 _jspx_th_html_option_0.doInitBody();
               }
               do {
                 optionOut.print(itemLabel);
-              } while (_jspx_th_html_option_0.doAfterBody() == 2);
-              if (_jspx_eval_html_option_0 != 1) {
+              } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+              if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                 pageContext.popBody();
               }
             }
-            if (_jspx_th_html_option_0.doEndTag() == 5) {
+            if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
 
@@ -235,18 +237,18 @@ public final class _TunnelTemplateDetail extends HttpJspBase
           ((JspWriter)selectOut).write(htmlChunk10);
           int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
 
-          if (evalDoAfterBody != 2)
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }
         while (true);
         // A body was pushed only in the buffered case, so it is popped only then, which restores
         // the page writer before doEndTag.
-        if (_jspx_eval_html_select_0 != 1) {
+        if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
       // SKIP_PAGE from the select ends the page here. The finally block still releases resources.
-      if (_jspx_th_html_select_0.doEndTag() == 5) {
+      if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // Takes the current page writer again after the select, for the label and button that
@@ -309,7 +311,7 @@ public final class _TunnelTemplateDetail extends HttpJspBase
 
   /**
    * Writes one message through the shared handler after resetting its page context, parent and
-   * key. Returns true when doEndTag gives 5 (Tag.SKIP_PAGE).
+   * key. Returns true when doEndTag gives Tag.SKIP_PAGE.
    */
   private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
     throws Throwable
@@ -322,7 +324,7 @@ public final class _TunnelTemplateDetail extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("TunnelTemplate.tunnelTemplateAccessPointGroup.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -343,7 +345,7 @@ public final class _TunnelTemplateDetail extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("TunnelTemplate.tunnelTemplateAccessPointGroup.displayName");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -364,7 +366,7 @@ public final class _TunnelTemplateDetail extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("TunnelTemplate.createNewTAPGButton.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
@@ -385,7 +387,7 @@ public final class _TunnelTemplateDetail extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("TunnelTemplate.createNewTAPGButton");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5) {
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
 
