@@ -50,7 +50,7 @@ public final class _ConfirmCreateTunnelAccessPointGroup extends HttpJspBase
   }
 
   private AnnotationHelper _jspx_iaHelper;
-  private static String _jspx_classVersion = new String("unknown");
+  private static String _jspx_classVersion = "unknown";
 
   private static boolean _jspx_isDebugClassFile = false;
   
@@ -211,15 +211,15 @@ public final class _ConfirmCreateTunnelAccessPointGroup extends HttpJspBase
   private HashMap initTaglibLookup(HttpServletRequest request){
 
     HashMap tagHandlerMap = new HashMap();
-    tagHandlerMap.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag) getTagHandler(
+    tagHandlerMap.put("_jspx_th_tiles_useAttribute_0", getTagHandler(
 			request,
 			"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
 			"org.apache.struts.taglib.tiles.UseAttributeTag"));
-    tagHandlerMap.put("_jspx_th_bean_message_0", (MessageTag) getTagHandler(
+    tagHandlerMap.put("_jspx_th_bean_message_0", getTagHandler(
 			request,
 			"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 			"org.apache.struts.taglib.bean.MessageTag"));
-    tagHandlerMap.put("_jspx_th_bean_message_1", (MessageTag) getTagHandler(
+    tagHandlerMap.put("_jspx_th_bean_message_1", getTagHandler(
 			request,
 			"org.apache.struts.taglib.bean.MessageTag_-778710844",
 			"org.apache.struts.taglib.bean.MessageTag"));

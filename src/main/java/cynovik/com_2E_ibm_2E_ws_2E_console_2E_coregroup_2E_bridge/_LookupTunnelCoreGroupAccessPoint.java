@@ -176,7 +176,7 @@ _jspx_th_bean_message_1 = ( javax.servlet.jsp.tagext.Tag)_jspx_th_taglibLookup.g
 _jspx_th_bean_message_1.setPageContext( pageContext);
 _jspx_th_bean_message_1.setParent(null);
 ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setKey( "TunnelAccessPointGroup.lookup.coreGroupAccessPoints" );
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setArg0(((com.ibm.ws.console.coregroup.bridge.settings.tunnelaccesspointgroup.wizard.TunnelAccessPointGroupForm)tagactionForm).getTunnelAccessPointGroupName());
+((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setArg0(tagactionForm.getTunnelAccessPointGroupName());
 _jspx_th_bean_message_1.doStartTag();
 if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string5);
@@ -246,7 +246,7 @@ if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
   	              // The iterate tag exposes the current element under the id
   	              // "coreGroupAccessPoint". It is read once here and again after each doAfterBody,
   	              // because the tag replaces the attribute as it advances.
-  	              java.lang.Object  coreGroupAccessPoint 	   = (java.lang.Object) pageContext.findAttribute( "coreGroupAccessPoint" );
+  	              java.lang.Object  coreGroupAccessPoint 	   = pageContext.findAttribute( "coreGroupAccessPoint" );
   	            do {
                   out.write(_jsp_string12);
   	      // The entry key is written twice, once as the option value and once as the visible
@@ -258,7 +258,7 @@ if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
   	       // EVAL_BODY_AGAIN means another element remains. Any other result ends the loop after
   	       // the current element.
   	       int evalDoAfterBody = tag1.doAfterBody();
-			     coreGroupAccessPoint = (java.lang.Object) pageContext.findAttribute( "coreGroupAccessPoint" );
+			     coreGroupAccessPoint = pageContext.findAttribute( "coreGroupAccessPoint" );
   	            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
   	              break;
   	            } while (true);
@@ -298,7 +298,7 @@ _jspx_th_bean_message_1 = ( javax.servlet.jsp.tagext.Tag)_jspx_th_taglibLookup.g
 _jspx_th_bean_message_1.setPageContext( pageContext);
 _jspx_th_bean_message_1.setParent(null);
 ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setKey( "TunnelAccessPointGroup.selected.coreGroupAccessPoints" );
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setArg0(((com.ibm.ws.console.coregroup.bridge.settings.tunnelaccesspointgroup.wizard.TunnelAccessPointGroupForm)tagactionForm).getTunnelAccessPointGroupName());
+((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setArg0(tagactionForm.getTunnelAccessPointGroupName());
 _jspx_th_bean_message_1.doStartTag();
 if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string20);
@@ -339,7 +339,7 @@ if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
   	              }
   	              // The current key is exposed under "selectedCGAPListKey" and is read again after
   	              // each doAfterBody at 294.
-  	              java.lang.Object  selectedCGAPListKey 	   = (java.lang.Object) pageContext.findAttribute( "selectedCGAPListKey" );
+  	              java.lang.Object  selectedCGAPListKey 	   = pageContext.findAttribute( "selectedCGAPListKey" );
   	            do {
                   out.write(_jsp_string22);
   	      // print(Object) writes String.valueOf, so any element type is accepted and a null
@@ -349,7 +349,7 @@ if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
   	      out.print( selectedCGAPListKey );
   	               out.write(_jsp_string24);
   	       int evalDoAfterBody = tag5.doAfterBody();
-			     selectedCGAPListKey = (java.lang.Object) pageContext.findAttribute( "selectedCGAPListKey" );
+			     selectedCGAPListKey = pageContext.findAttribute( "selectedCGAPListKey" );
   	            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
   	              break;
   	            } while (true);
@@ -412,11 +412,11 @@ if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
    */
   private HashMap initTaglibLookup (HttpServletRequest request) {
     HashMap _jspx_th_taglibLookup = new HashMap ();
-	_jspx_th_taglibLookup.put ("_jspx_th_tiles_useAttribute_0", ( org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler( request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-	_jspx_th_taglibLookup.put ("_jspx_th_bean_message_0", ( org.apache.struts.taglib.bean.MessageTag) getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-233276937", "org.apache.struts.taglib.bean.MessageTag"));
-	_jspx_th_taglibLookup.put ("_jspx_th_bean_message_1", ( org.apache.struts.taglib.bean.MessageTag) getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-    _jspx_th_taglibLookup.put ("_jspx_th_html_select_0", ( org.apache.struts.taglib.html.SelectTag) getTagHandler( request, "org.apache.struts.taglib.html.SelectTag_-982591507", "org.apache.struts.taglib.html.SelectTag"));
-    _jspx_th_taglibLookup.put ("_jspx_th_logic_iterate_0", ( org.apache.struts.taglib.logic.IterateTag) getTagHandler( request, "org.apache.struts.taglib.logic.IterateTag_-2086863618", "org.apache.struts.taglib.logic.IterateTag"));
+	_jspx_th_taglibLookup.put ("_jspx_th_tiles_useAttribute_0", getTagHandler( request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+	_jspx_th_taglibLookup.put ("_jspx_th_bean_message_0", getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-233276937", "org.apache.struts.taglib.bean.MessageTag"));
+	_jspx_th_taglibLookup.put ("_jspx_th_bean_message_1", getTagHandler( request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    _jspx_th_taglibLookup.put ("_jspx_th_html_select_0", getTagHandler( request, "org.apache.struts.taglib.html.SelectTag_-982591507", "org.apache.struts.taglib.html.SelectTag"));
+    _jspx_th_taglibLookup.put ("_jspx_th_logic_iterate_0", getTagHandler( request, "org.apache.struts.taglib.logic.IterateTag_-2086863618", "org.apache.struts.taglib.logic.IterateTag"));
     return _jspx_th_taglibLookup;
   }
 

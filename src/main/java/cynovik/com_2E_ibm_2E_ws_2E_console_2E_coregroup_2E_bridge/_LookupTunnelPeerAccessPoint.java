@@ -309,7 +309,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
             // The iterate tag publishes the current element under its id "peerAccessPoint", so the
             // local copy must be read after doStartTag and again after each doAfterBody, or an
             // option would repeat the previous entry.
-            peerAccessPoint = (java.lang.Object) pageContext.findAttribute("peerAccessPoint");
+            peerAccessPoint = pageContext.findAttribute("peerAccessPoint");
             do {
               out.write(_jsp_string12);
               // The property must yield Map.Entry elements with String keys, otherwise the cast
@@ -321,7 +321,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
               out.print( escapeHtml((String)(((Map.Entry)peerAccessPoint).getKey())) );
               out.write(_jsp_string14);
               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-              peerAccessPoint = (java.lang.Object) pageContext.findAttribute("peerAccessPoint");
+              peerAccessPoint = pageContext.findAttribute("peerAccessPoint");
               // Any result other than EVAL_BODY_AGAIN means the collection is exhausted, and an
               // empty collection never enters this loop because doStartTag returns SKIP_BODY.
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
@@ -407,7 +407,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
               _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
               _jspx_th_logic_iterate_0.doInitBody();
             }
-            peerAccessPoint = (java.lang.Object) pageContext.findAttribute("peerAccessPoint");
+            peerAccessPoint = pageContext.findAttribute("peerAccessPoint");
             do {
               out.write(_jsp_string12);
               out.print( escapeHtml((String)(((Map.Entry)peerAccessPoint).getKey())) );
@@ -415,7 +415,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
               out.print( escapeHtml((String)(((Map.Entry)peerAccessPoint).getKey())) );
               out.write(_jsp_string22);
               int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-              peerAccessPoint = (java.lang.Object) pageContext.findAttribute("peerAccessPoint");
+              peerAccessPoint = pageContext.findAttribute("peerAccessPoint");
               if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
                 break;
             } while (true);
@@ -487,23 +487,23 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     // its kind on the page. One MessageTag serves the first and ninth message, another serves the
     // six helper methods, and one SelectTag and one IterateTag serve both lists. Reuse holds only
     // while each tag finishes with doEndTag before the next use of the same handler starts.
-    loopTagStatus.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag) getTagHandler(
+    loopTagStatus.put("_jspx_th_tiles_useAttribute_0", getTagHandler(
             request,
             "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
             "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    loopTagStatus.put("_jspx_th_bean_message_0", (MessageTag) getTagHandler(
+    loopTagStatus.put("_jspx_th_bean_message_0", getTagHandler(
             request,
             "org.apache.struts.taglib.bean.MessageTag_-233276937",
             "org.apache.struts.taglib.bean.MessageTag"));
-    loopTagStatus.put("_jspx_th_bean_message_1", (MessageTag) getTagHandler(
+    loopTagStatus.put("_jspx_th_bean_message_1", getTagHandler(
             request,
             "org.apache.struts.taglib.bean.MessageTag_-1729453182",
             "org.apache.struts.taglib.bean.MessageTag"));
-    loopTagStatus.put("_jspx_th_html_select_0", (SelectTag) getTagHandler(
+    loopTagStatus.put("_jspx_th_html_select_0", getTagHandler(
             request,
             "org.apache.struts.taglib.html.SelectTag_-982591507",
             "org.apache.struts.taglib.html.SelectTag"));
-    loopTagStatus.put("_jspx_th_logic_iterate_0", (IterateTag) getTagHandler(
+    loopTagStatus.put("_jspx_th_logic_iterate_0", getTagHandler(
             request,
             "org.apache.struts.taglib.logic.IterateTag_-2086863618",
             "org.apache.struts.taglib.logic.IterateTag"));

@@ -71,7 +71,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
     		_p_dependants[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
     	}
 
-    private static String _jspVersion = new String("unknown");
+    private static String _jspVersion = "unknown";
 
     /* Debug flag
      */
@@ -842,15 +842,15 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
        */
       private HashMap initTaglibLookup(HttpServletRequest request) {
         HashMap _jspx_th_simpleTagHandlers = new HashMap();
-        _jspx_th_simpleTagHandlers.put("_jspx_th_tiles_useAttribute_0",(UseAttributeTag) this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_tiles_useAttribute_1",(UseAttributeTag) this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_bean_define_0",(DefineTag) this.getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_bean_message_0",(MessageTag) this.getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_html_radio_0",(RadioTag) this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-848755099", "org.apache.struts.taglib.html.RadioTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_html_link_0",(LinkTag) this.getTagHandler(request, "org.apache.struts.taglib.html.LinkTag_1622323590", "org.apache.struts.taglib.html.LinkTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_html_select_0",(SelectTag) this.getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962", "org.apache.struts.taglib.html.SelectTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_html_option_0",(OptionTag) this.getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_html_radio_1",(RadioTag) this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-23359931", "org.apache.struts.taglib.html.RadioTag"));
+        _jspx_th_simpleTagHandlers.put("_jspx_th_tiles_useAttribute_0",this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+        _jspx_th_simpleTagHandlers.put("_jspx_th_tiles_useAttribute_1",this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+        _jspx_th_simpleTagHandlers.put("_jspx_th_bean_define_0",this.getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
+        _jspx_th_simpleTagHandlers.put("_jspx_th_bean_message_0",this.getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+        _jspx_th_simpleTagHandlers.put("_jspx_th_html_radio_0",this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-848755099", "org.apache.struts.taglib.html.RadioTag"));
+        _jspx_th_simpleTagHandlers.put("_jspx_th_html_link_0",this.getTagHandler(request, "org.apache.struts.taglib.html.LinkTag_1622323590", "org.apache.struts.taglib.html.LinkTag"));
+        _jspx_th_simpleTagHandlers.put("_jspx_th_html_select_0",this.getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962", "org.apache.struts.taglib.html.SelectTag"));
+        _jspx_th_simpleTagHandlers.put("_jspx_th_html_option_0",this.getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag"));
+        _jspx_th_simpleTagHandlers.put("_jspx_th_html_radio_1",this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-23359931", "org.apache.struts.taglib.html.RadioTag"));
             return _jspx_th_simpleTagHandlers;
         }
 

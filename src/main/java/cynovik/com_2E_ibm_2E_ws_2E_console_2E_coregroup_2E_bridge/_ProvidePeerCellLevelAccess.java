@@ -32,7 +32,7 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
 
     private AnnotationHelper _jspx_iaHelper;
 
-    private static String _jspx_classVersion = new String("unknown");
+    private static String _jspx_classVersion = "unknown";
 
     private static boolean _jspx_isDebugClassFile = false;
 
@@ -383,9 +383,9 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      */
     private HashMap initTaglibLookup(HttpServletRequest request) {
         HashMap _taglibLookup = new HashMap();
-        _taglibLookup.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-        _taglibLookup.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) this.getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-        _taglibLookup.put("_jspx_th_html_radio_0", (org.apache.struts.taglib.html.RadioTag) this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", "org.apache.struts.taglib.html.RadioTag"));
+        _taglibLookup.put("_jspx_th_tiles_useAttribute_0", this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+        _taglibLookup.put("_jspx_th_bean_message_0", this.getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+        _taglibLookup.put("_jspx_th_html_radio_0", this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", "org.apache.struts.taglib.html.RadioTag"));
         return _taglibLookup;
     }
 

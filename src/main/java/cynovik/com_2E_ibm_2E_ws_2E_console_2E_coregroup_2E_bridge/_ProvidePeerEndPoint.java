@@ -92,7 +92,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     _jspx_dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 18:00:00 CST 1969";
     _jspx_dependants[2] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
     _jspx_dependants[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
-    _jspx_classVersion = new String("unknown");
+    _jspx_classVersion = "unknown";
     _jspx_isDebugClassFile = false;
     // Template text is turned into char arrays once when the class loads, so requests write it
     // without converting. Several arrays, such as _jsp_string1, are written many times.
@@ -525,7 +525,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
                     // The pushed BodyContent is handed to the option directly. The message tag
                     // writes to the page context's current out, which is this body while it is
                     // pushed.
-                    _jspx_th_html_option_2.setBodyContent((BodyContent) pageContext.pushBody());
+                    _jspx_th_html_option_2.setBodyContent(pageContext.pushBody());
                     _jspx_th_html_option_2.doInitBody();
                   }
                   do {
@@ -588,28 +588,28 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap _jspx_th_Map = new HashMap();
     _jspx_th_Map.put("_jspx_th_tiles_useAttribute_0",
-        (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
+        getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
         "org.apache.struts.taglib.tiles.UseAttributeTag"));
     _jspx_th_Map.put("_jspx_th_tiles_useAttribute_1",
-        (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
+        getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
         "org.apache.struts.taglib.tiles.UseAttributeTag"));
     _jspx_th_Map.put("_jspx_th_bean_define_0",
-        (DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253",
+        getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253",
         "org.apache.struts.taglib.bean.DefineTag"));
     _jspx_th_Map.put("_jspx_th_bean_message_0",
-        (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
+        getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
         "org.apache.struts.taglib.bean.MessageTag"));
     _jspx_th_Map.put("_jspx_th_html_radio_0",
-        (RadioTag) getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-848755099",
+        getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-848755099",
         "org.apache.struts.taglib.html.RadioTag"));
     _jspx_th_Map.put("_jspx_th_html_text_0",
-        (TextTag) getTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888",
+        getTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888",
         "org.apache.struts.taglib.html.TextTag"));
     _jspx_th_Map.put("_jspx_th_html_select_0",
-        (SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962",
+        getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962",
         "org.apache.struts.taglib.html.SelectTag"));
     _jspx_th_Map.put("_jspx_th_html_option_0",
-        (OptionTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809",
+        getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809",
         "org.apache.struts.taglib.html.OptionTag"));
     return _jspx_th_Map;
   }

@@ -25,7 +25,7 @@ public final class _ProvideTunnelAccessPointGroupName extends com.ibm.ws.jsp.run
   dependants[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
   dependants[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
   }
-  private static java.lang.String classVersion = (java.lang.String) new String("unknown");
+  private static java.lang.String classVersion = "unknown";
 
    private static boolean debugClassFile=false;
 
@@ -54,7 +54,7 @@ public final class _ProvideTunnelAccessPointGroupName extends com.ibm.ws.jsp.run
   public void _jspInit() {
     this.expressionFactory = jspFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
 	    this.annotationHelper = 
-			(com.ibm.wsspi.webcontainer.annotation.AnnotationHelper)com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+			com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
    isJspInited = true;
   }
 

@@ -74,7 +74,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
         _jspx_dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 18:00:00 CST 1969";
         _jspx_dependants[2] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
         _jspx_dependants[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
-        _jspx_classVersion = new String("unknown");
+        _jspx_classVersion = "unknown";
         _jspx_isDebugClassFile = false;
     }
 
@@ -457,7 +457,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 		    if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                 pageContext.getOut();
                	if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
-                   	_jspx_th_html_option_1.setBodyContent((BodyContent) pageContext.pushBody());
+                   	_jspx_th_html_option_1.setBodyContent(pageContext.pushBody());
                    	_jspx_th_html_option_1.doInitBody();
                	}
 				do {
@@ -533,13 +533,13 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
      */
     private HashMap initTaglibLookup(HttpServletRequest request) {
         HashMap _jspx_th_tiles_useAttribute_reuse = new HashMap();
-		((HashMap)_jspx_th_tiles_useAttribute_reuse).put("_jspx_th_tiles_useAttribute_0",(UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
-		((HashMap)_jspx_th_tiles_useAttribute_reuse).put("_jspx_th_bean_message_0",(MessageTag)getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
-		((HashMap)_jspx_th_tiles_useAttribute_reuse).put("_jspx_th_html_checkbox_0",(CheckboxTag)getTagHandler(request,"org.apache.struts.taglib.html.CheckboxTag_-1852342187","org.apache.struts.taglib.html.CheckboxTag"));
-		((HashMap)_jspx_th_tiles_useAttribute_reuse).put("_jspx_th_html_radio_0",(RadioTag)getTagHandler(request,"org.apache.struts.taglib.html.RadioTag_-1876453973","org.apache.struts.taglib.html.RadioTag"));
-		((HashMap)_jspx_th_tiles_useAttribute_reuse).put("_jspx_th_html_select_0",(SelectTag)getTagHandler(request,"org.apache.struts.taglib.html.SelectTag_572848471","org.apache.struts.taglib.html.SelectTag"));
-		((HashMap)_jspx_th_tiles_useAttribute_reuse).put("_jspx_th_html_option_0",(OptionTag)getTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));
-		return (HashMap)_jspx_th_tiles_useAttribute_reuse;
+		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_tiles_useAttribute_0",getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
+		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_bean_message_0",getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_html_checkbox_0",getTagHandler(request,"org.apache.struts.taglib.html.CheckboxTag_-1852342187","org.apache.struts.taglib.html.CheckboxTag"));
+		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_html_radio_0",getTagHandler(request,"org.apache.struts.taglib.html.RadioTag_-1876453973","org.apache.struts.taglib.html.RadioTag"));
+		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_html_select_0",getTagHandler(request,"org.apache.struts.taglib.html.SelectTag_572848471","org.apache.struts.taglib.html.SelectTag"));
+		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_html_option_0",getTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));
+		return _jspx_th_tiles_useAttribute_reuse;
     }
 
     /**

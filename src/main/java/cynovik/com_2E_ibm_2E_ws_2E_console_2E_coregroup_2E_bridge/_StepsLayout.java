@@ -92,7 +92,7 @@ public final class _StepsLayout extends HttpJspBase implements JspClassInformati
   }
 
 
-  private static String _jspx_classVersion = new String("unknown");
+  private static String _jspx_classVersion = "unknown";
   private static boolean _jspx_isDebugClassFile = false;
 
   public String getVersionInformation() {
@@ -1622,7 +1622,7 @@ public final class _StepsLayout extends HttpJspBase implements JspClassInformati
           out.write(_jsp_string76);
           // The session's CSRF token is printed into the command assistance URL. A missing token
           // prints as the text "null".
-          out.print((Object)session.getAttribute("com.ibm.ws.console.CSRFToken"));
+          out.print(session.getAttribute("com.ibm.ws.console.CSRFToken"));
           out.write(_jsp_string77);
           out.write(_jsp_string78);
           out.write(_jsp_string79);
@@ -1983,24 +1983,24 @@ out.write(_jsp_string68);
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap tagHandlers = new HashMap();
-    tagHandlers.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
-    tagHandlers.put("_jspx_th_tiles_useAttribute_1", (UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
-    tagHandlers.put("_jspx_th_ibmcommon_detectLocale_0", (DetectLocaleTag)getTagHandler(request,"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119","com.ibm.ws.console.taglib.common.DetectLocaleTag"));
-    tagHandlers.put("_jspx_th_bean_define_0", (DefineTag)getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-2073355832","org.apache.struts.taglib.bean.DefineTag"));
-    tagHandlers.put("_jspx_th_logic_notEmpty_0", (NotEmptyTag)getTagHandler(request,"org.apache.struts.taglib.logic.NotEmptyTag_-2086863618","org.apache.struts.taglib.logic.NotEmptyTag"));
-    tagHandlers.put("_jspx_th_bean_define_1", (DefineTag)getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253","org.apache.struts.taglib.bean.DefineTag"));
-    tagHandlers.put("_jspx_th_html_html_0", (HtmlTag)getTagHandler(request,"org.apache.struts.taglib.html.HtmlTag_1070367944","org.apache.struts.taglib.html.HtmlTag"));
-    tagHandlers.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
-    tagHandlers.put("_jspx_th_ibmcommon_errors_0", (ErrorsTag)getTagHandler(request,"com.ibm.ws.console.taglib.common.ErrorsTag_855270119","com.ibm.ws.console.taglib.common.ErrorsTag"));
-    tagHandlers.put("_jspx_th_html_form_0", (FormTag)getTagHandler(request,"org.apache.struts.taglib.html.FormTag_-1855744885","org.apache.struts.taglib.html.FormTag"));
-    tagHandlers.put("_jspx_th_html_hidden_0", (HiddenTag)getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_-2133635057","org.apache.struts.taglib.html.HiddenTag"));
-    tagHandlers.put("_jspx_th_html_submit_0", (SubmitTag)getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
-    tagHandlers.put("_jspx_th_tiles_insert_0", (InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
-    tagHandlers.put("_jspx_th_tiles_put_0", (PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_468612770","org.apache.struts.taglib.tiles.PutTag"));
-    tagHandlers.put("_jspx_th_html_submit_1", (SubmitTag)getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-1990925861","org.apache.struts.taglib.html.SubmitTag"));
-    tagHandlers.put("_jspx_th_html_cancel_0", (CancelTag)getTagHandler(request,"org.apache.struts.taglib.html.CancelTag_-1990925861","org.apache.struts.taglib.html.CancelTag"));
-    tagHandlers.put("_jspx_th_tiles_useAttribute_2", (UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168","org.apache.struts.taglib.tiles.UseAttributeTag"));
-    tagHandlers.put("_jspx_th_ibmcommon_info_0", (InfoTag)getTagHandler(request,"com.ibm.ws.console.taglib.common.InfoTag_371473308","com.ibm.ws.console.taglib.common.InfoTag"));
+    tagHandlers.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
+    tagHandlers.put("_jspx_th_tiles_useAttribute_1", getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
+    tagHandlers.put("_jspx_th_ibmcommon_detectLocale_0", getTagHandler(request,"com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119","com.ibm.ws.console.taglib.common.DetectLocaleTag"));
+    tagHandlers.put("_jspx_th_bean_define_0", getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-2073355832","org.apache.struts.taglib.bean.DefineTag"));
+    tagHandlers.put("_jspx_th_logic_notEmpty_0", getTagHandler(request,"org.apache.struts.taglib.logic.NotEmptyTag_-2086863618","org.apache.struts.taglib.logic.NotEmptyTag"));
+    tagHandlers.put("_jspx_th_bean_define_1", getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253","org.apache.struts.taglib.bean.DefineTag"));
+    tagHandlers.put("_jspx_th_html_html_0", getTagHandler(request,"org.apache.struts.taglib.html.HtmlTag_1070367944","org.apache.struts.taglib.html.HtmlTag"));
+    tagHandlers.put("_jspx_th_bean_message_0", getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+    tagHandlers.put("_jspx_th_ibmcommon_errors_0", getTagHandler(request,"com.ibm.ws.console.taglib.common.ErrorsTag_855270119","com.ibm.ws.console.taglib.common.ErrorsTag"));
+    tagHandlers.put("_jspx_th_html_form_0", getTagHandler(request,"org.apache.struts.taglib.html.FormTag_-1855744885","org.apache.struts.taglib.html.FormTag"));
+    tagHandlers.put("_jspx_th_html_hidden_0", getTagHandler(request,"org.apache.struts.taglib.html.HiddenTag_-2133635057","org.apache.struts.taglib.html.HiddenTag"));
+    tagHandlers.put("_jspx_th_html_submit_0", getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-175289144","org.apache.struts.taglib.html.SubmitTag"));
+    tagHandlers.put("_jspx_th_tiles_insert_0", getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
+    tagHandlers.put("_jspx_th_tiles_put_0", getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_468612770","org.apache.struts.taglib.tiles.PutTag"));
+    tagHandlers.put("_jspx_th_html_submit_1", getTagHandler(request,"org.apache.struts.taglib.html.SubmitTag_-1990925861","org.apache.struts.taglib.html.SubmitTag"));
+    tagHandlers.put("_jspx_th_html_cancel_0", getTagHandler(request,"org.apache.struts.taglib.html.CancelTag_-1990925861","org.apache.struts.taglib.html.CancelTag"));
+    tagHandlers.put("_jspx_th_tiles_useAttribute_2", getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168","org.apache.struts.taglib.tiles.UseAttributeTag"));
+    tagHandlers.put("_jspx_th_ibmcommon_info_0", getTagHandler(request,"com.ibm.ws.console.taglib.common.InfoTag_371473308","com.ibm.ws.console.taglib.common.InfoTag"));
     return tagHandlers;
   }
 

@@ -48,7 +48,7 @@ public final class _TunnelAccessPoint extends HttpJspBase
   }
 
   private AnnotationHelper _jspx_iaHelper = null;
-  private static String _jspx_classVersion = new String("unknown");
+  private static String _jspx_classVersion = "unknown";
   private static boolean _jspx_isDebugClassFile = false;
 
   public String[] getDependants()
@@ -192,7 +192,7 @@ public final class _TunnelAccessPoint extends HttpJspBase
   private HashMap initTaglibLookup(HttpServletRequest request)
   {
     HashMap taglibLookup = new HashMap();
-    taglibLookup.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    taglibLookup.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
 
     return taglibLookup;
   }

@@ -51,7 +51,7 @@ public final class _TunnelTemplateDetail extends HttpJspBase
   }
 
   private AnnotationHelper _jspx_iaHelper = null;
-  private static String _jspx_classVersion = new String("unknown");
+  private static String _jspx_classVersion = "unknown";
   private static boolean _jspx_isDebugClassFile = false;
 
   public String[] getDependants()
@@ -184,7 +184,7 @@ public final class _TunnelTemplateDetail extends HttpJspBase
       // before doInitBody.
       if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
         out = pageContext.getOut();
-        Object selectOut = out;
+        JspWriter selectOut = out;
         if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
           selectOut = out = pageContext.pushBody();
           _jspx_th_html_select_0.setBodyContent((BodyContent)selectOut);
@@ -194,13 +194,13 @@ public final class _TunnelTemplateDetail extends HttpJspBase
         // whole option list again.
         do
         {
-          ((JspWriter)selectOut).write(htmlChunk7);
+          selectOut.write(htmlChunk7);
 
           for (i = 0; i < optionsValue.size(); i++) {
             String itemValue = (String)optionsValue.elementAt(i);
             String itemLabel = (String)optionsDesc.elementAt(i);
 
-            ((JspWriter)selectOut).write(htmlChunk8);
+            selectOut.write(htmlChunk8);
 
             // One OptionTag instance is reused for every item. Its page context, parent select and
             // value are reset on each pass, and the select is set as its parent.
@@ -232,9 +232,9 @@ public final class _TunnelTemplateDetail extends HttpJspBase
             // Re-reads the writer on top of the page context after the option tag has run, so the
             // following writes go to the current writer.
             selectOut = out = pageContext.getOut();
-            ((JspWriter)selectOut).write(htmlChunk9);
+            selectOut.write(htmlChunk9);
           }
-          ((JspWriter)selectOut).write(htmlChunk10);
+          selectOut.write(htmlChunk10);
           int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
 
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -292,11 +292,11 @@ public final class _TunnelTemplateDetail extends HttpJspBase
   private HashMap initTaglibLookup(HttpServletRequest request)
   {
     HashMap taglibLookup = new HashMap();
-    taglibLookup.put("_jspx_th_bean_message_0", (MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    taglibLookup.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
 
-    taglibLookup.put("_jspx_th_html_select_0", (SelectTag)getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-871470570", "org.apache.struts.taglib.html.SelectTag"));
+    taglibLookup.put("_jspx_th_html_select_0", getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-871470570", "org.apache.struts.taglib.html.SelectTag"));
 
-    taglibLookup.put("_jspx_th_html_option_0", (OptionTag)getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1466602845", "org.apache.struts.taglib.html.OptionTag"));
+    taglibLookup.put("_jspx_th_html_option_0", getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1466602845", "org.apache.struts.taglib.html.OptionTag"));
 
     return taglibLookup;
   }

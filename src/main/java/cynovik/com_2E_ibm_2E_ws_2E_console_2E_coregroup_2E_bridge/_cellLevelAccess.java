@@ -44,7 +44,7 @@ public final class _cellLevelAccess
 		return _jspx_dependants;
 	}
 	
-	private static String _jspx_classVersion = new String("unknown");
+	private static String _jspx_classVersion = "unknown";
 	
 	/**
 	 *  @see com.ibm.ws.jsp.runtime.JspClassInformation#getVersionInformation()
@@ -366,9 +366,9 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
 	 */
 	private HashMap initTaglibLookup(HttpServletRequest request) {
             HashMap _jspx_th_tagHandlerPool = new HashMap();
-            _jspx_th_tagHandlerPool.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-            _jspx_th_tagHandlerPool.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-            _jspx_th_tagHandlerPool.put("_jspx_th_html_radio_0", (org.apache.struts.taglib.html.RadioTag) getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", "org.apache.struts.taglib.html.RadioTag"));
+            _jspx_th_tagHandlerPool.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+            _jspx_th_tagHandlerPool.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+            _jspx_th_tagHandlerPool.put("_jspx_th_html_radio_0", getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", "org.apache.struts.taglib.html.RadioTag"));
             return _jspx_th_tagHandlerPool;
       
                 }
