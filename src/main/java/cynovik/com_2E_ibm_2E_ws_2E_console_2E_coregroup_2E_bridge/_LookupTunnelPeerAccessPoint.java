@@ -168,7 +168,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
 	if (!_jspx_isJspInited) {
 	  _jspInit();
 	}
-	HashMap loopTagStatus = initTaglibLookup(request);
+	HashMap taglibLookup = initTaglibLookup(request);
 	
 	try {
 	  response.setContentType("text/html");
@@ -195,7 +195,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
       out.write(_jsp_string2);
       out.write(_jsp_string1);
       {
-        UseAttributeTag _jspx_th_tiles_useAttribute_0_nested0 = (UseAttributeTag) loopTagStatus.get("_jspx_th_tiles_useAttribute_0");
+        UseAttributeTag _jspx_th_tiles_useAttribute_0_nested0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
         _jspx_th_tiles_useAttribute_0_nested0.setPageContext(pageContext);
         _jspx_th_tiles_useAttribute_0_nested0.setParent(null);
         _jspx_th_tiles_useAttribute_0_nested0.setName(("actionForm"));
@@ -214,7 +214,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
       }
       out.write(_jsp_string2);
       {
-        UseAttributeTag _jspx_th_tiles_useAttribute_0_nested1 = (UseAttributeTag) loopTagStatus.get("_jspx_th_tiles_useAttribute_0");
+        UseAttributeTag _jspx_th_tiles_useAttribute_0_nested1 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
         _jspx_th_tiles_useAttribute_0_nested1.setPageContext(pageContext);
         _jspx_th_tiles_useAttribute_0_nested1.setParent(null);
         _jspx_th_tiles_useAttribute_0_nested1.setName(("isWizard"));
@@ -235,7 +235,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
               getAttribute(actionFormName);
        
       out.write(_jsp_string4);
-      MessageTag _jspx_th_bean_message_0 = (MessageTag) loopTagStatus.get("_jspx_th_bean_message_0");
+      MessageTag _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_0.setPageContext(pageContext);
       _jspx_th_bean_message_0.setParent(null);
       _jspx_th_bean_message_0.setKey(("TunnelAccessPointGroup.lookup.tunnelPeerAccessPoints"));
@@ -251,18 +251,18 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
        // outside the wizard
           if (isWizardValue != null && isWizardValue.equals("no")) { 
       out.write(_jsp_string6);
-      if (_jspx_meth_bean_message_0(loopTagStatus, pageContext))
+      if (_jspx_meth_bean_message_0(taglibLookup, pageContext))
           return;
       out.write(_jsp_string7);
-      if (_jspx_meth_bean_message_1(loopTagStatus, pageContext))
+      if (_jspx_meth_bean_message_1(taglibLookup, pageContext))
           return;
       out.write(_jsp_string8);
        } 
       out.write(_jsp_string9);
-      if (_jspx_meth_bean_message_2(loopTagStatus, pageContext))
+      if (_jspx_meth_bean_message_2(taglibLookup, pageContext))
           return;
       out.write(_jsp_string10);
-      SelectTag _jspx_th_html_select_0 = (SelectTag) loopTagStatus.get("_jspx_th_html_select_0");
+      SelectTag _jspx_th_html_select_0 = (SelectTag) taglibLookup.get("_jspx_th_html_select_0");
       _jspx_th_html_select_0.setPageContext(pageContext);
       _jspx_th_html_select_0.setParent(null);
       _jspx_th_html_select_0.setProperty(("selectedList"));
@@ -287,7 +287,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
         }
         do {
           out.write(_jsp_string11);
-          IterateTag _jspx_th_logic_iterate_0 = (IterateTag) loopTagStatus.get("_jspx_th_logic_iterate_0");
+          IterateTag _jspx_th_logic_iterate_0 = (IterateTag) taglibLookup.get("_jspx_th_logic_iterate_0");
           _jspx_th_logic_iterate_0.setPageContext(pageContext);
           // The parent link lets the iterate tag sit inside the select, which renders the options
           // as its body.
@@ -348,19 +348,19 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
       out.write(_jsp_string16);
       // The moveRight text is written twice, once as the image alt and once as its title, with the
       // same split repeated for moveLeft below.
-      if (_jspx_meth_bean_message_3(loopTagStatus, pageContext))
+      if (_jspx_meth_bean_message_3(taglibLookup, pageContext))
           return;
       out.write(_jsp_string17);
-      if (_jspx_meth_bean_message_4(loopTagStatus, pageContext))
+      if (_jspx_meth_bean_message_4(taglibLookup, pageContext))
           return;
       out.write(_jsp_string18);
-      if (_jspx_meth_bean_message_5(loopTagStatus, pageContext))
+      if (_jspx_meth_bean_message_5(taglibLookup, pageContext))
           return;
       out.write(_jsp_string17);
-      if (_jspx_meth_bean_message_6(loopTagStatus, pageContext))
+      if (_jspx_meth_bean_message_6(taglibLookup, pageContext))
           return;
       out.write(_jsp_string19);
-      _jspx_th_bean_message_0 = (MessageTag) loopTagStatus.get("_jspx_th_bean_message_0");
+      _jspx_th_bean_message_0 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_0.setPageContext(pageContext);
       _jspx_th_bean_message_0.setParent(null);
       _jspx_th_bean_message_0.setKey(("TunnelAccessPointGroup.selected.tunnelPeerAccessPoints"));
@@ -373,7 +373,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
       out.write(_jsp_string20);
       // This is the same SelectTag handler as the first list, so every attribute is set again. Any
       // attribute set on the first list and not repeated here would carry over to the second list.
-      _jspx_th_html_select_0 = (SelectTag) loopTagStatus.get("_jspx_th_html_select_0");
+      _jspx_th_html_select_0 = (SelectTag) taglibLookup.get("_jspx_th_html_select_0");
       _jspx_th_html_select_0.setPageContext(pageContext);
       _jspx_th_html_select_0.setParent(null);
       _jspx_th_html_select_0.setProperty(("selectedList2"));
@@ -390,7 +390,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
         }
         do {
           out.write(_jsp_string21);
-          IterateTag _jspx_th_logic_iterate_0 = (IterateTag) loopTagStatus.get("_jspx_th_logic_iterate_0");
+          IterateTag _jspx_th_logic_iterate_0 = (IterateTag) taglibLookup.get("_jspx_th_logic_iterate_0");
           _jspx_th_logic_iterate_0.setPageContext(pageContext);
           _jspx_th_logic_iterate_0.setParent(_jspx_th_html_select_0);
           _jspx_th_logic_iterate_0.setId(("peerAccessPoint"));
@@ -455,7 +455,7 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
       _jspxFactory.releasePageContext(pageContext);
       // Runs in the finally block, so handlers go back under the same keys on every exit: normal
       // end, SKIP_PAGE returns and exceptions.
-      cleanupTaglibLookup(request, loopTagStatus);
+      cleanupTaglibLookup(request, taglibLookup);
     }
   }
 
@@ -482,63 +482,63 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
 
 
   private HashMap initTaglibLookup(HttpServletRequest request) {
-    HashMap loopTagStatus = new HashMap();
+    HashMap taglibLookup = new HashMap();
     // Each handler is fetched once per request under a fixed key and then reused for every tag of
     // its kind on the page. One MessageTag serves the first and ninth message, another serves the
     // six helper methods, and one SelectTag and one IterateTag serve both lists. Reuse holds only
     // while each tag finishes with doEndTag before the next use of the same handler starts.
-    loopTagStatus.put("_jspx_th_tiles_useAttribute_0", getTagHandler(
+    taglibLookup.put("_jspx_th_tiles_useAttribute_0", getTagHandler(
             request,
             "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
             "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    loopTagStatus.put("_jspx_th_bean_message_0", getTagHandler(
+    taglibLookup.put("_jspx_th_bean_message_0", getTagHandler(
             request,
             "org.apache.struts.taglib.bean.MessageTag_-233276937",
             "org.apache.struts.taglib.bean.MessageTag"));
-    loopTagStatus.put("_jspx_th_bean_message_1", getTagHandler(
+    taglibLookup.put("_jspx_th_bean_message_1", getTagHandler(
             request,
             "org.apache.struts.taglib.bean.MessageTag_-1729453182",
             "org.apache.struts.taglib.bean.MessageTag"));
-    loopTagStatus.put("_jspx_th_html_select_0", getTagHandler(
+    taglibLookup.put("_jspx_th_html_select_0", getTagHandler(
             request,
             "org.apache.struts.taglib.html.SelectTag_-982591507",
             "org.apache.struts.taglib.html.SelectTag"));
-    loopTagStatus.put("_jspx_th_logic_iterate_0", getTagHandler(
+    taglibLookup.put("_jspx_th_logic_iterate_0", getTagHandler(
             request,
             "org.apache.struts.taglib.logic.IterateTag_-2086863618",
             "org.apache.struts.taglib.logic.IterateTag"));
-    return loopTagStatus;
+    return taglibLookup;
   }
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap loopTagStatus) {
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup) {
     putTagHandler(
                     request,
                     "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
-                    (UseAttributeTag) loopTagStatus.get("_jspx_th_tiles_useAttribute_0"));    
+                    (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0"));    
     putTagHandler(
                     request,
                     "org.apache.struts.taglib.bean.MessageTag_-233276937",
-                    (MessageTag) loopTagStatus.get("_jspx_th_bean_message_0"));    
+                    (MessageTag) taglibLookup.get("_jspx_th_bean_message_0"));    
     putTagHandler(
                     request,
                     "org.apache.struts.taglib.bean.MessageTag_-1729453182",
-                    (MessageTag) loopTagStatus.get("_jspx_th_bean_message_1"));    
+                    (MessageTag) taglibLookup.get("_jspx_th_bean_message_1"));    
     putTagHandler(
                     request,
                     "org.apache.struts.taglib.html.SelectTag_-982591507",
-                    (SelectTag) loopTagStatus.get("_jspx_th_html_select_0"));    
+                    (SelectTag) taglibLookup.get("_jspx_th_html_select_0"));    
     putTagHandler(
                     request,
                     "org.apache.struts.taglib.logic.IterateTag_-2086863618",
-                    (IterateTag) loopTagStatus.get("_jspx_th_logic_iterate_0"));    
+                    (IterateTag) taglibLookup.get("_jspx_th_logic_iterate_0"));    
     
   }
   /**
    * Each helper writes one message through the shared MessageTag, with no argument set. It returns
    * true when the tag asked to skip the rest of the page, and the caller then returns at once.
    */
-  private boolean _jspx_meth_bean_message_0(HashMap loopTagStatus, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) loopTagStatus.get("_jspx_th_bean_message_1");
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey(("TunnelAccessPointGroup.lookup.tunnelPeerAccessPoints.view"));
@@ -548,9 +548,9 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     }
     return false;
   }
-  private boolean _jspx_meth_bean_message_1(HashMap loopTagStatus, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_bean_message_1(HashMap taglibLookup, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) loopTagStatus.get("_jspx_th_bean_message_1");
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey(("TunnelAccessPointGroup.lookup.new.tunnelPeerAccessPoints"));
@@ -560,9 +560,9 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     }
     return false;
   }
-  private boolean _jspx_meth_bean_message_2(HashMap loopTagStatus, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_bean_message_2(HashMap taglibLookup, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) loopTagStatus.get("_jspx_th_bean_message_1");
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey(("TunnelAccessPointGroup.available.tunnelPeerAccessPoints"));
@@ -572,9 +572,9 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     }
     return false;
   }
-  private boolean _jspx_meth_bean_message_3(HashMap loopTagStatus, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_bean_message_3(HashMap taglibLookup, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) loopTagStatus.get("_jspx_th_bean_message_1");
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey(("button.moveRight"));
@@ -584,9 +584,9 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     }
     return false;
   }
-  private boolean _jspx_meth_bean_message_4(HashMap loopTagStatus, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_bean_message_4(HashMap taglibLookup, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) loopTagStatus.get("_jspx_th_bean_message_1");
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey(("button.moveRight"));
@@ -596,9 +596,9 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     }
     return false;
   }
-  private boolean _jspx_meth_bean_message_5(HashMap loopTagStatus, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_bean_message_5(HashMap taglibLookup, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) loopTagStatus.get("_jspx_th_bean_message_1");
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey(("button.moveLeft"));
@@ -608,9 +608,9 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     }
     return false;
   }
-  private boolean _jspx_meth_bean_message_6(HashMap loopTagStatus, PageContext pageContext) throws Throwable {
+  private boolean _jspx_meth_bean_message_6(HashMap taglibLookup, PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) loopTagStatus.get("_jspx_th_bean_message_1");
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey(("button.moveLeft"));

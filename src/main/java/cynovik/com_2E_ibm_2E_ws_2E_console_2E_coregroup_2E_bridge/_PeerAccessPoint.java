@@ -194,7 +194,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
         }
         // Each request gets its own map of handlers, which is returned to the pool in the finally
         // block.
-        HashMap _jspx_th_simpleTagHandlers = initTaglibLookup(request);
+        HashMap taglibLookup = initTaglibLookup(request);
           UseAttributeTag _jspx_th_tiles_useAttribute_0 = null;
           UseAttributeTag _jspx_th_tiles_useAttribute_1 = null;
           DefineTag _jspx_th_bean_define_0 = null;
@@ -231,7 +231,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out.write(_jsp_string0);
           // Copies the tile attribute into a scripting variable. findAttribute then reads it back
           // by searching the page, request, session and application scopes in that order.
-          _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_0");
+          _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_0");
           _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
           _jspx_th_tiles_useAttribute_0.setParent(null);
           _jspx_th_tiles_useAttribute_0.setId("readOnly");
@@ -258,7 +258,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           // This one handler instance is reused for each of the following tile attributes in turn.
           // Each use sets the page context, the parent, the name and the class again before
           // doStartTag, because the instance keeps values from its previous use.
-          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_1");
+          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1");
           _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
           _jspx_th_tiles_useAttribute_1.setParent(null);
           _jspx_th_tiles_useAttribute_1.setName("label");
@@ -270,7 +270,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out = pageContext.getOut();
           String label = (String) pageContext.findAttribute("label");
           out.write(_jsp_string4);
-          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_1");
+          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1");
           _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
           _jspx_th_tiles_useAttribute_1.setParent(null);
           _jspx_th_tiles_useAttribute_1.setName("isRequired");
@@ -282,7 +282,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out = pageContext.getOut();
           String isRequired = (String) pageContext.findAttribute("isRequired");
           out.write(_jsp_string4);
-          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_1");
+          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1");
           _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
           _jspx_th_tiles_useAttribute_1.setParent(null);
           _jspx_th_tiles_useAttribute_1.setName("units");
@@ -294,7 +294,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out = pageContext.getOut();
           String units = (String) pageContext.findAttribute("units");
           out.write(_jsp_string4);
-          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_1");
+          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1");
           _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
           _jspx_th_tiles_useAttribute_1.setParent(null);
           _jspx_th_tiles_useAttribute_1.setName("desc");
@@ -306,7 +306,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out = pageContext.getOut();
           String desc = (String) pageContext.findAttribute("desc");
           out.write(_jsp_string4);
-          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_1");
+          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1");
           _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
           _jspx_th_tiles_useAttribute_1.setParent(null);
           _jspx_th_tiles_useAttribute_1.setName("property");
@@ -318,7 +318,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out = pageContext.getOut();
           String property = (String) pageContext.findAttribute("property");
           out.write(_jsp_string4);
-          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_1");
+          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1");
           _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
           _jspx_th_tiles_useAttribute_1.setParent(null);
           _jspx_th_tiles_useAttribute_1.setName("bean");
@@ -330,7 +330,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out = pageContext.getOut();
           String bean = (String) pageContext.findAttribute("bean");
           out.write(_jsp_string4);
-          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_1");
+          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1");
           _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
           _jspx_th_tiles_useAttribute_1.setParent(null);
           _jspx_th_tiles_useAttribute_1.setName("formAction");
@@ -342,7 +342,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out = pageContext.getOut();
           String formAction = (String) pageContext.findAttribute("formAction");
           out.write(_jsp_string4);
-          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)_jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_1");
+          _jspx_th_tiles_useAttribute_1 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_1");
           _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
           _jspx_th_tiles_useAttribute_1.setParent(null);
           _jspx_th_tiles_useAttribute_1.setName("formType");
@@ -356,7 +356,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out.write(_jsp_string3);
           // Exposes the given property of the bean named by the "bean" tile attribute as a String
           // under the id. The next line reads it back.
-          _jspx_th_bean_define_0 = (DefineTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_define_0");
+          _jspx_th_bean_define_0 = (DefineTag)taglibLookup.get("_jspx_th_bean_define_0");
           _jspx_th_bean_define_0.setPageContext(pageContext);
           _jspx_th_bean_define_0.setParent(null);
           _jspx_th_bean_define_0.setId("name");
@@ -370,7 +370,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out = pageContext.getOut();
           String name = (String) pageContext.findAttribute("name");
           out.write(_jsp_string4);
-          _jspx_th_bean_define_0 = (DefineTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_define_0");
+          _jspx_th_bean_define_0 = (DefineTag)taglibLookup.get("_jspx_th_bean_define_0");
           _jspx_th_bean_define_0.setPageContext(pageContext);
           _jspx_th_bean_define_0.setParent(null);
           _jspx_th_bean_define_0.setId("proxyPeerAccessPointRef");
@@ -384,7 +384,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out = pageContext.getOut();
           String proxyPeerAccessPointRef = (String) pageContext.findAttribute("proxyPeerAccessPointRef");
           out.write(_jsp_string4);
-          _jspx_th_bean_define_0 = (DefineTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_define_0");
+          _jspx_th_bean_define_0 = (DefineTag)taglibLookup.get("_jspx_th_bean_define_0");
           _jspx_th_bean_define_0.setPageContext(pageContext);
           _jspx_th_bean_define_0.setParent(null);
           _jspx_th_bean_define_0.setId("endPointRadioButton");
@@ -413,7 +413,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out.write(_jsp_string6);
           out.print(label);
           out.write(_jsp_string7);
-          _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+          _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
           _jspx_th_bean_message_0.setPageContext(pageContext);
           _jspx_th_bean_message_0.setParent(null);
           _jspx_th_bean_message_0.setKey(desc);
@@ -427,13 +427,13 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           // text is the "information.required" message.
           if (isRequired.equalsIgnoreCase("yes")){
           out.write(_jsp_string9);
-          if(_jspx_meth_bean_message_0(_jspx_th_simpleTagHandlers, pageContext))
+          if(_jspx_meth_bean_message_0(taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string8);
           }
           out.write(_jsp_string10);
-          _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+          _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
           _jspx_th_bean_message_0.setPageContext(pageContext);
           _jspx_th_bean_message_0.setParent(null);
           _jspx_th_bean_message_0.setKey(label);
@@ -443,11 +443,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           }
           out = pageContext.getOut();
           out.write(_jsp_string11);
-              if(_jspx_meth_bean_message_0_4(_jspx_th_simpleTagHandlers, pageContext))
+              if(_jspx_meth_bean_message_0_4(taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string12);
-          _jspx_th_html_radio_0 = (RadioTag)_jspx_th_simpleTagHandlers.get("_jspx_th_html_radio_0");
+          _jspx_th_html_radio_0 = (RadioTag)taglibLookup.get("_jspx_th_html_radio_0");
           _jspx_th_html_radio_0.setPageContext(pageContext);
           _jspx_th_html_radio_0.setParent(null);
           // The first group binds to whatever property the "property" tile attribute names, and
@@ -477,7 +477,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             }
             do {
           out.write(_jsp_string13);
-              if(_jspx_meth_bean_message_0_5(_jspx_th_html_radio_0, _jspx_th_simpleTagHandlers, pageContext))
+              if(_jspx_meth_bean_message_0_5(_jspx_th_html_radio_0, taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string14);
@@ -494,7 +494,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           }
           out = pageContext.getOut();
           out.write(_jsp_string15);
-          _jspx_th_html_link_0 = (LinkTag)_jspx_th_simpleTagHandlers.get("_jspx_th_html_link_0");
+          _jspx_th_html_link_0 = (LinkTag)taglibLookup.get("_jspx_th_html_link_0");
           _jspx_th_html_link_0.setPageContext(pageContext);
           _jspx_th_html_link_0.setParent(null);
           _jspx_th_html_link_0.setHref(endPointHref);
@@ -509,7 +509,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             }
             do {
           out.write(_jsp_string16);
-              if(_jspx_meth_bean_message_0_6(_jspx_th_html_link_0, _jspx_th_simpleTagHandlers, pageContext))
+              if(_jspx_meth_bean_message_0_6(_jspx_th_html_link_0, taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string17);
@@ -524,11 +524,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           }
           out = pageContext.getOut();
           out.write(_jsp_string18);
-              if(_jspx_meth_bean_message_0_7(_jspx_th_simpleTagHandlers, pageContext))
+              if(_jspx_meth_bean_message_0_7(taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string12);
-          _jspx_th_html_radio_1 = (RadioTag)_jspx_th_simpleTagHandlers.get("_jspx_th_html_radio_0");
+          _jspx_th_html_radio_1 = (RadioTag)taglibLookup.get("_jspx_th_html_radio_0");
           _jspx_th_html_radio_1.setPageContext(pageContext);
           _jspx_th_html_radio_1.setParent(null);
           _jspx_th_html_radio_1.setProperty(property);
@@ -548,7 +548,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             }
             do {
           out.write(_jsp_string13);
-              if(_jspx_meth_bean_message_0_8(_jspx_th_html_radio_1, _jspx_th_simpleTagHandlers, pageContext))
+              if(_jspx_meth_bean_message_0_8(_jspx_th_html_radio_1, taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string14);
@@ -563,7 +563,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           }
           out = pageContext.getOut();
           out.write(_jsp_string19);
-              if(_jspx_meth_bean_message_0_9(_jspx_th_simpleTagHandlers, pageContext))
+              if(_jspx_meth_bean_message_0_9(taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string20);
@@ -573,7 +573,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
       Vector proxyPeerVal = (Vector) session.getAttribute("proxyPeerVal");
  
           out.write(_jsp_string21);
-          _jspx_th_html_select_0 = (SelectTag)_jspx_th_simpleTagHandlers.get("_jspx_th_html_select_0");
+          _jspx_th_html_select_0 = (SelectTag)taglibLookup.get("_jspx_th_html_select_0");
           _jspx_th_html_select_0.setPageContext(pageContext);
           _jspx_th_html_select_0.setParent(null);
           _jspx_th_html_select_0.setProperty("proxyPeerAccessPointRef");
@@ -600,7 +600,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
                   String text = ((String) proxyPeerDesc.elementAt(i)).trim();
                   if (!text.equals("")) {
           out.write(_jsp_string23);
-          _jspx_th_html_option_0 = (OptionTag)_jspx_th_simpleTagHandlers.get("_jspx_th_html_option_0");
+          _jspx_th_html_option_0 = (OptionTag)taglibLookup.get("_jspx_th_html_option_0");
           _jspx_th_html_option_0.setPageContext(pageContext);
           // The enclosing select is set as parent, so the option is rendered as one of its
           // choices.
@@ -629,7 +629,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out.write(_jsp_string24);
                   } else {
           out.write(_jsp_string25);
-          _jspx_th_html_option_0 = (OptionTag)_jspx_th_simpleTagHandlers.get("_jspx_th_html_option_0");
+          _jspx_th_html_option_0 = (OptionTag)taglibLookup.get("_jspx_th_html_option_0");
           _jspx_th_html_option_0.setPageContext(pageContext);
           _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
           _jspx_th_html_option_0.setValue(val);
@@ -642,7 +642,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
               _jspx_th_html_option_0.doInitBody();
             }
             do {
-              if(_jspx_meth_bean_message_0_10(_jspx_th_html_option_0, _jspx_th_simpleTagHandlers, pageContext))
+              if(_jspx_meth_bean_message_0_10(_jspx_th_html_option_0, taglibLookup, pageContext))
           return;
               int evalDoAfterBody = _jspx_th_html_option_0.doAfterBody();
               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -675,7 +675,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out.write(_jsp_string27);
           out.print(label);
           out.write(_jsp_string28);
-          _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+          _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
           _jspx_th_bean_message_0.setPageContext(pageContext);
           _jspx_th_bean_message_0.setParent(null);
           _jspx_th_bean_message_0.setKey(desc);
@@ -687,25 +687,25 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           out.write(_jsp_string29);
                 if (isRequired.equalsIgnoreCase("yes")){
           out.write(_jsp_string9);
-               if(_jspx_meth_bean_message_0_11(_jspx_th_simpleTagHandlers, pageContext))
+               if(_jspx_meth_bean_message_0_11(taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string8);
           }
           out.write(_jsp_string10);
-          if(_jspx_meth_bean_message_0_12(_jspx_th_simpleTagHandlers, pageContext))
+          if(_jspx_meth_bean_message_0_12(taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           // The "for" values in these labels must equal the styleId of the radio that follows:
           // FULL_ACCESS, READ_ONLY and WRITE_ONLY.
           out.write(_jsp_string30);
-                if(_jspx_meth_bean_message_0_13(_jspx_th_simpleTagHandlers, pageContext))
+                if(_jspx_meth_bean_message_0_13(taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string12);
           // The second radio group is always bound to "cellAccessPermission" and offers
           // FULL_ACCESS, READ_ONLY and WRITE_ONLY. The read-only flag disables all three.
-          _jspx_th_html_radio_1 = (RadioTag)_jspx_th_simpleTagHandlers.get("_jspx_th_html_radio_1");
+          _jspx_th_html_radio_1 = (RadioTag)taglibLookup.get("_jspx_th_html_radio_1");
           _jspx_th_html_radio_1.setPageContext(pageContext);
           _jspx_th_html_radio_1.setParent(null);
           _jspx_th_html_radio_1.setProperty("cellAccessPermission");
@@ -723,7 +723,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             }
             do {
           out.write(_jsp_string31);
-              if(_jspx_meth_bean_message_0_14(_jspx_th_html_radio_1, _jspx_th_simpleTagHandlers, pageContext))
+              if(_jspx_meth_bean_message_0_14(_jspx_th_html_radio_1, taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string14);
@@ -738,11 +738,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           }
           out = pageContext.getOut();
           out.write(_jsp_string32);
-          if(_jspx_meth_bean_message_0_15(_jspx_th_simpleTagHandlers, pageContext))
+          if(_jspx_meth_bean_message_0_15(taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string12);
-          _jspx_th_html_radio_1 = (RadioTag)_jspx_th_simpleTagHandlers.get("_jspx_th_html_radio_1");
+          _jspx_th_html_radio_1 = (RadioTag)taglibLookup.get("_jspx_th_html_radio_1");
           _jspx_th_html_radio_1.setPageContext(pageContext);
           _jspx_th_html_radio_1.setParent(null);
           _jspx_th_html_radio_1.setProperty("cellAccessPermission");
@@ -760,7 +760,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             }
             do {
           out.write(_jsp_string33);
-              if(_jspx_meth_bean_message_0_16(_jspx_th_html_radio_1, _jspx_th_simpleTagHandlers, pageContext))
+              if(_jspx_meth_bean_message_0_16(_jspx_th_html_radio_1, taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string14);
@@ -775,11 +775,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           }
           out = pageContext.getOut();
           out.write(_jsp_string34);
-          if(_jspx_meth_bean_message_0_17(_jspx_th_simpleTagHandlers, pageContext))
+          if(_jspx_meth_bean_message_0_17(taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string12);
-          _jspx_th_html_radio_1 = (RadioTag)_jspx_th_simpleTagHandlers.get("_jspx_th_html_radio_1");
+          _jspx_th_html_radio_1 = (RadioTag)taglibLookup.get("_jspx_th_html_radio_1");
           _jspx_th_html_radio_1.setPageContext(pageContext);
           _jspx_th_html_radio_1.setParent(null);
           _jspx_th_html_radio_1.setProperty("cellAccessPermission");
@@ -797,7 +797,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             }
             do {
           out.write(_jsp_string35);
-              if(_jspx_meth_bean_message_0_18(_jspx_th_html_radio_1, _jspx_th_simpleTagHandlers, pageContext))
+              if(_jspx_meth_bean_message_0_18(_jspx_th_html_radio_1, taglibLookup, pageContext))
           return;
           out = pageContext.getOut();
           out.write(_jsp_string14);
@@ -831,7 +831,7 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           // Runs on every exit, including each early return on SKIP_PAGE. This releases the page
           // context and returns every pooled handler to the request.
           pageContextFactory.releasePageContext(pageContext);
-          cleanupTaglibLookup(request, _jspx_th_simpleTagHandlers);
+          cleanupTaglibLookup(request, taglibLookup);
         }
 
       }
@@ -841,44 +841,44 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
        * used in cleanupTaglibLookup, or a handler is not returned or ends up under the wrong key.
        */
       private HashMap initTaglibLookup(HttpServletRequest request) {
-        HashMap _jspx_th_simpleTagHandlers = new HashMap();
-        _jspx_th_simpleTagHandlers.put("_jspx_th_tiles_useAttribute_0",this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_tiles_useAttribute_1",this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_bean_define_0",this.getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_bean_message_0",this.getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_html_radio_0",this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-848755099", "org.apache.struts.taglib.html.RadioTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_html_link_0",this.getTagHandler(request, "org.apache.struts.taglib.html.LinkTag_1622323590", "org.apache.struts.taglib.html.LinkTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_html_select_0",this.getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962", "org.apache.struts.taglib.html.SelectTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_html_option_0",this.getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag"));
-        _jspx_th_simpleTagHandlers.put("_jspx_th_html_radio_1",this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-23359931", "org.apache.struts.taglib.html.RadioTag"));
-            return _jspx_th_simpleTagHandlers;
+        HashMap taglibLookup = new HashMap();
+        taglibLookup.put("_jspx_th_tiles_useAttribute_0",this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+        taglibLookup.put("_jspx_th_tiles_useAttribute_1",this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+        taglibLookup.put("_jspx_th_bean_define_0",this.getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
+        taglibLookup.put("_jspx_th_bean_message_0",this.getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+        taglibLookup.put("_jspx_th_html_radio_0",this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-848755099", "org.apache.struts.taglib.html.RadioTag"));
+        taglibLookup.put("_jspx_th_html_link_0",this.getTagHandler(request, "org.apache.struts.taglib.html.LinkTag_1622323590", "org.apache.struts.taglib.html.LinkTag"));
+        taglibLookup.put("_jspx_th_html_select_0",this.getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962", "org.apache.struts.taglib.html.SelectTag"));
+        taglibLookup.put("_jspx_th_html_option_0",this.getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", "org.apache.struts.taglib.html.OptionTag"));
+        taglibLookup.put("_jspx_th_html_radio_1",this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-23359931", "org.apache.struts.taglib.html.RadioTag"));
+            return taglibLookup;
         }
 
         /**
          * Puts every handler fetched in initTaglibLookup back under the same pool key. It runs
          * from the finally block, so it also runs after an early return or an exception.
          */
-        private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_simpleTagHandlers) {
-          this.putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag) _jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_0"));
-          this.putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag) _jspx_th_simpleTagHandlers.get("_jspx_th_tiles_useAttribute_1"));
-          this.putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", (DefineTag) _jspx_th_simpleTagHandlers.get("_jspx_th_bean_define_0"));
-          this.putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag) _jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0"));
-          this.putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-848755099", (RadioTag) _jspx_th_simpleTagHandlers.get("_jspx_th_html_radio_0"));
-          this.putTagHandler(request, "org.apache.struts.taglib.html.LinkTag_1622323590", (LinkTag) _jspx_th_simpleTagHandlers.get("_jspx_th_html_link_0"));
-          this.putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962", (SelectTag) _jspx_th_simpleTagHandlers.get("_jspx_th_html_select_0"));
-          this.putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", (OptionTag) _jspx_th_simpleTagHandlers.get("_jspx_th_html_option_0"));
-          this.putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-23359931", (RadioTag) _jspx_th_simpleTagHandlers.get("_jspx_th_html_radio_1"));
+        private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup) {
+          this.putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
+          this.putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1"));
+          this.putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253", (DefineTag) taglibLookup.get("_jspx_th_bean_define_0"));
+          this.putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (MessageTag) taglibLookup.get("_jspx_th_bean_message_0"));
+          this.putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-848755099", (RadioTag) taglibLookup.get("_jspx_th_html_radio_0"));
+          this.putTagHandler(request, "org.apache.struts.taglib.html.LinkTag_1622323590", (LinkTag) taglibLookup.get("_jspx_th_html_link_0"));
+          this.putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962", (SelectTag) taglibLookup.get("_jspx_th_html_select_0"));
+          this.putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809", (OptionTag) taglibLookup.get("_jspx_th_html_option_0"));
+          this.putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-23359931", (RadioTag) taglibLookup.get("_jspx_th_html_radio_1"));
         }
 
         /**
          * Writes one message for a fixed key. A true result means doEndTag asked to skip the rest
          * of the page, so the caller returns at once and writes nothing more.
          */
-        private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+        private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
             pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
-              _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+              _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
               _jspx_th_bean_message_0.setParent(null);
               _jspx_th_bean_message_0.setKey("information.required");
@@ -889,11 +889,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             return false;
           }
 
-          private boolean _jspx_meth_bean_message_0_4(HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+          private boolean _jspx_meth_bean_message_0_4(HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
             pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
-              _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+              _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
               _jspx_th_bean_message_0.setParent(null);
               _jspx_th_bean_message_0.setKey("PeerEndPoint.displayName");
@@ -908,11 +908,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
            * Same as the helpers without a tag argument, except that the given tag becomes the
            * message's parent because the message sits in that tag's body.
            */
-          private boolean _jspx_meth_bean_message_0_5(JspTag _jspx_th_html_radio_0, HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+          private boolean _jspx_meth_bean_message_0_5(JspTag _jspx_th_html_radio_0, HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
             pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
-              _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+              _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
               _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_radio_0);
               _jspx_th_bean_message_0.setKey("PeerEndPoint.displayName");
@@ -923,11 +923,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             return false;
           }
 
-          private boolean _jspx_meth_bean_message_0_6(JspTag _jspx_th_html_link_0, HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+          private boolean _jspx_meth_bean_message_0_6(JspTag _jspx_th_html_link_0, HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
             pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
-              _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+              _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
               _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_link_0);
               _jspx_th_bean_message_0.setKey("PeerAccessPoint.peerEndPoints.displayName");
@@ -938,11 +938,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             return false;
           }
 
-          private boolean _jspx_meth_bean_message_0_7(HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+          private boolean _jspx_meth_bean_message_0_7(HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
             pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
-              _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+              _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
               _jspx_th_bean_message_0.setParent(null);
               _jspx_th_bean_message_0.setKey("ProxyPeerAccessPoint.displayName");
@@ -953,11 +953,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             return false;
           }
 
-          private boolean _jspx_meth_bean_message_0_8(JspTag _jspx_th_html_radio_1, HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+          private boolean _jspx_meth_bean_message_0_8(JspTag _jspx_th_html_radio_1, HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
             pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
-              _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+              _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
               _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_radio_1);
               _jspx_th_bean_message_0.setKey("ProxyPeerAccessPoint.displayName");
@@ -968,11 +968,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
             return false;
           }
 
-          private boolean _jspx_meth_bean_message_0_9(HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+          private boolean _jspx_meth_bean_message_0_9(HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
             pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
-              _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+              _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
               _jspx_th_bean_message_0.setParent(null);
               _jspx_th_bean_message_0.setKey("PeerAccessPoint.proxyPeerAccessPointRef.displayName");
@@ -986,11 +986,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           /**
            * Supplies the label for a blank proxy peer entry inside its option.
            */
-          private boolean _jspx_meth_bean_message_0_10(JspTag _jspx_th_html_option_0, HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+          private boolean _jspx_meth_bean_message_0_10(JspTag _jspx_th_html_option_0, HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
             pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
-                _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+                _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
                 _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_option_0);
                 _jspx_th_bean_message_0.setKey("none.text");
@@ -1001,11 +1001,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
               return false;
             }
 
-          private boolean _jspx_meth_bean_message_0_11(HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+          private boolean _jspx_meth_bean_message_0_11(HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
               pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
-                _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+                _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
                 _jspx_th_bean_message_0.setParent(null);
                 _jspx_th_bean_message_0.setKey("information.required");
@@ -1016,11 +1016,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
               return false;
             }
 
-            private boolean _jspx_meth_bean_message_0_12(HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+            private boolean _jspx_meth_bean_message_0_12(HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
               pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
-                _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+                _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
                 _jspx_th_bean_message_0.setParent(null);
                 _jspx_th_bean_message_0.setKey("PeerAccessPoint.cellLevelAccess.displayName");
@@ -1031,11 +1031,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
               return false;
             }
 
-            private boolean _jspx_meth_bean_message_0_13(HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+            private boolean _jspx_meth_bean_message_0_13(HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
               pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
-                _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+                _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
                 _jspx_th_bean_message_0.setParent(null);
                 _jspx_th_bean_message_0.setKey("PeerAccessPoint.cellLevelAccess.fullAccess.displayName");
@@ -1046,11 +1046,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
               return false;
             }
 
-            private boolean _jspx_meth_bean_message_0_14(JspTag _jspx_th_html_radio_1, HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+            private boolean _jspx_meth_bean_message_0_14(JspTag _jspx_th_html_radio_1, HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
               pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
-                _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+                _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
                 _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_radio_1);
                 _jspx_th_bean_message_0.setKey("PeerAccessPoint.cellLevelAccess.fullAccess.displayName");
@@ -1061,11 +1061,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
               return false;
             }
 
-            private boolean _jspx_meth_bean_message_0_15(HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+            private boolean _jspx_meth_bean_message_0_15(HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
               pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
-                _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+                _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
                 _jspx_th_bean_message_0.setParent(null);
                 _jspx_th_bean_message_0.setKey("PeerAccessPoint.cellLevelAccess.readOnly.displayName");
@@ -1076,11 +1076,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
               return false;
             }
 
-            private boolean _jspx_meth_bean_message_0_16(JspTag _jspx_th_html_radio_1, HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+            private boolean _jspx_meth_bean_message_0_16(JspTag _jspx_th_html_radio_1, HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
               pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
-                _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+                _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
                 _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_radio_1);
                 _jspx_th_bean_message_0.setKey("PeerAccessPoint.cellLevelAccess.readOnly.displayName");
@@ -1091,11 +1091,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
               return false;
             }
 
-            private boolean _jspx_meth_bean_message_0_17(HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+            private boolean _jspx_meth_bean_message_0_17(HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
               pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
-                _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+                _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
                 _jspx_th_bean_message_0.setParent(null);
                 _jspx_th_bean_message_0.setKey("PeerAccessPoint.cellLevelAccess.writeOnly.displayName");
@@ -1106,11 +1106,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
               return false;
             }
 
-            private boolean _jspx_meth_bean_message_0_18(JspTag _jspx_th_html_radio_1, HashMap _jspx_th_simpleTagHandlers, PageContext pageContext)
+            private boolean _jspx_meth_bean_message_0_18(JspTag _jspx_th_html_radio_1, HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
               pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
-                _jspx_th_bean_message_0 = (MessageTag)_jspx_th_simpleTagHandlers.get("_jspx_th_bean_message_0");
+                _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
                 _jspx_th_bean_message_0.setParent((Tag) _jspx_th_html_radio_1);
                 _jspx_th_bean_message_0.setKey("PeerAccessPoint.cellLevelAccess.writeOnly.displayName");

@@ -118,7 +118,7 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
             _jspInit();
         }
 
-        HashMap __taglibLookup = initTaglibLookup(request);
+        HashMap taglibLookup = initTaglibLookup(request);
 
         try {
 
@@ -149,7 +149,7 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
 
 
 
-            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) __taglibLookup.get("_jspx_th_tiles_useAttribute_0");
+            org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
             _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_0.setParent(null);
 
@@ -194,14 +194,14 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
             out_1.write(_jsp_string4);
 
             // A true result means the message tag asked to skip the rest of the page.
-            if (_jspx_meth_bean_message_0(__taglibLookup, pageContext)) {
+            if (_jspx_meth_bean_message_0(taglibLookup, pageContext)) {
                 return;
             }
 
             // Closes the TITLE attribute that the message text filled in.
             out_1.write(_jsp_string5);
 
-            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) __taglibLookup.get("_jspx_th_html_radio_0");
+            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag) taglibLookup.get("_jspx_th_html_radio_0");
             _jspx_th_html_radio_0.setPageContext(pageContext);
             _jspx_th_html_radio_0.setParent(null);
 
@@ -234,7 +234,7 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
                 do {
                     tagTmp.write(_jsp_string6);
 
-                    if (_jspx_meth_bean_message_1(__taglibLookup, _jspx_th_html_radio_0, pageContext)) {
+                    if (_jspx_meth_bean_message_1(taglibLookup, _jspx_th_html_radio_0, pageContext)) {
                         return;
                     }
 
@@ -254,7 +254,7 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
             out = pageContext.getOut();
             out.write(_jsp_string7);
 
-            if (_jspx_meth_bean_message_2(__taglibLookup, pageContext)) {
+            if (_jspx_meth_bean_message_2(taglibLookup, pageContext)) {
                 return;
             }
 
@@ -263,7 +263,7 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
             // The same radio handler serves all three buttons, so each use sets every attribute it
             // relies on. These three set the same ones; an attribute added to one button would
             // carry over to the next unless the others set it too.
-            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) __taglibLookup.get("_jspx_th_html_radio_0");
+            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag) taglibLookup.get("_jspx_th_html_radio_0");
             _jspx_th_html_radio_1.setPageContext(pageContext);
             _jspx_th_html_radio_1.setParent(null);
 
@@ -288,7 +288,7 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
                 do {
                     tagTmp.write(_jsp_string6);
 
-                    if (_jspx_meth_bean_message_3(__taglibLookup, _jspx_th_html_radio_1, pageContext)) {
+                    if (_jspx_meth_bean_message_3(taglibLookup, _jspx_th_html_radio_1, pageContext)) {
                         return;
                     }
 
@@ -306,13 +306,13 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
             out = pageContext.getOut();
             out.write(_jsp_string8);
 
-            if (_jspx_meth_bean_message_4(__taglibLookup, pageContext)) {
+            if (_jspx_meth_bean_message_4(taglibLookup, pageContext)) {
                 return;
             }
 
             out.write(_jsp_string5);
 
-            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_2 = (org.apache.struts.taglib.html.RadioTag) __taglibLookup.get("_jspx_th_html_radio_0");
+            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_2 = (org.apache.struts.taglib.html.RadioTag) taglibLookup.get("_jspx_th_html_radio_0");
             _jspx_th_html_radio_2.setPageContext(pageContext);
             _jspx_th_html_radio_2.setParent(null);
 
@@ -337,7 +337,7 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
                 do {
                     tagTmp.write(_jsp_string6);
 
-                    if (_jspx_meth_bean_message_5(__taglibLookup, _jspx_th_html_radio_2, pageContext)) {
+                    if (_jspx_meth_bean_message_5(taglibLookup, _jspx_th_html_radio_2, pageContext)) {
                         return;
                     }
 
@@ -373,7 +373,7 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
             // This runs even on the early returns for SKIP_PAGE, so the page context is released
             // and the borrowed handlers go back on every path.
             _jspxFactory.releasePageContext(pageContext);
-            cleanupTaglibLookup(request, __taglibLookup);
+            cleanupTaglibLookup(request, taglibLookup);
         }
     }
 
@@ -382,32 +382,32 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      * back.
      */
     private HashMap initTaglibLookup(HttpServletRequest request) {
-        HashMap _taglibLookup = new HashMap();
-        _taglibLookup.put("_jspx_th_tiles_useAttribute_0", this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-        _taglibLookup.put("_jspx_th_bean_message_0", this.getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-        _taglibLookup.put("_jspx_th_html_radio_0", this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", "org.apache.struts.taglib.html.RadioTag"));
-        return _taglibLookup;
+        HashMap taglibLookup = new HashMap();
+        taglibLookup.put("_jspx_th_tiles_useAttribute_0", this.getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+        taglibLookup.put("_jspx_th_bean_message_0", this.getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+        taglibLookup.put("_jspx_th_html_radio_0", this.getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", "org.apache.struts.taglib.html.RadioTag"));
+        return taglibLookup;
     }
 
     /**
      * Each pool key here must match the one used in initTaglibLookup exactly, or the handler is
      * returned under a different key than it was taken from.
      */
-    private void cleanupTaglibLookup(HttpServletRequest request, HashMap _taglibLookup) {
-        this.putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) _taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
-        this.putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) _taglibLookup.get("_jspx_th_bean_message_0"));
-        this.putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", (org.apache.struts.taglib.html.RadioTag) _taglibLookup.get("_jspx_th_html_radio_0"));
+    private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup) {
+        this.putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
+        this.putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0"));
+        this.putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-1820105695", (org.apache.struts.taglib.html.RadioTag) taglibLookup.get("_jspx_th_html_radio_0"));
     }
 
     /**
      * Writes the full-access message text into the label's TITLE attribute. Returns true when the
      * tag's doEndTag asks to skip the rest of the page.
      */
-    private boolean _jspx_meth_bean_message_0(HashMap __taglibLookup, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) __taglibLookup.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(null);
 
@@ -424,14 +424,14 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      * Writes the same full-access text as the radio's body. The radio is set as parent so the tag
      * can find its enclosing tag.
      */
-    private boolean _jspx_meth_bean_message_1(HashMap __taglibLookup, JspTag _jspx_th_html_radio_0, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_1(HashMap taglibLookup, JspTag _jspx_th_html_radio_0, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
         // Six message uses share one handler. This works only because each finishes its doEndTag
         // before the next starts; a nested one runs inside a radio's body, but the radio is a
         // separate handler.
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) __taglibLookup.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_1.setPageContext(pageContext);
         _jspx_th_bean_message_1.setParent((Tag) _jspx_th_html_radio_0);
 
@@ -448,11 +448,11 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      * Writes the read-only message text into its label's TITLE attribute. Returns true on
      * SKIP_PAGE.
      */
-    private boolean _jspx_meth_bean_message_2(HashMap __taglibLookup, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_2(HashMap taglibLookup, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) __taglibLookup.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_2.setPageContext(pageContext);
         _jspx_th_bean_message_2.setParent(null);
 
@@ -468,11 +468,11 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
     /**
      * Writes the read-only text inside the second radio's body, with that radio as parent.
      */
-    private boolean _jspx_meth_bean_message_3(HashMap __taglibLookup, JspTag _jspx_th_html_radio_1, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_3(HashMap taglibLookup, JspTag _jspx_th_html_radio_1, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) __taglibLookup.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_3.setPageContext(pageContext);
         _jspx_th_bean_message_3.setParent((Tag) _jspx_th_html_radio_1);
 
@@ -489,11 +489,11 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      * Writes the write-only message text into its label's TITLE attribute. Returns true on
      * SKIP_PAGE.
      */
-    private boolean _jspx_meth_bean_message_4(HashMap __taglibLookup, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_4(HashMap taglibLookup, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) __taglibLookup.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_4.setPageContext(pageContext);
         _jspx_th_bean_message_4.setParent(null);
 
@@ -509,11 +509,11 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
     /**
      * Writes the write-only text inside the third radio's body, with that radio as parent.
      */
-    private boolean _jspx_meth_bean_message_5(HashMap __taglibLookup, JspTag _jspx_th_html_radio_2, PageContext pageContext)
+    private boolean _jspx_meth_bean_message_5(HashMap taglibLookup, JspTag _jspx_th_html_radio_2, PageContext pageContext)
             throws Throwable {
         pageContext.getOut();
 
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) __taglibLookup.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_5.setPageContext(pageContext);
         _jspx_th_bean_message_5.setParent((Tag) _jspx_th_html_radio_2);
 

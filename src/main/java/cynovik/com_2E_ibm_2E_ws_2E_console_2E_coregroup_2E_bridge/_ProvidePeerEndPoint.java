@@ -151,7 +151,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     // Initialises on the first service call if _jspInit has not run yet. The expression factory
     // must be set before it is stored in the page context below.
     if (!_jspx_isJspInited) _jspInit();
-    HashMap _jspx_th_Map = initTaglibLookup(request);
+    HashMap taglibLookup = initTaglibLookup(request);
     try {
       response.setContentType("text/html");
       // No error page URL is given, a session is required, and output is buffered in 8192
@@ -175,7 +175,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       out.write(_jsp_string3);
       // Copies the Tiles attribute readOnly into a scoped attribute so findAttribute can read it
       // back just below.
-      UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_0");
+      UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_0.setParent(null);
       _jspx_th_tiles_useAttribute_0.setId("readOnly");
@@ -198,7 +198,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
          disabled = true;
       }
       out.write(_jsp_string4);
-      UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_1");
+      UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("label");
@@ -212,7 +212,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       out.write(_jsp_string5);
       // Reuses the handler from the label lookup. Only the name differs, and the value it exposes
       // is read back under that same name.
-      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_1");
+      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("isRequired");
@@ -224,7 +224,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       out = pageContext.getOut();
       String isRequired = (String) pageContext.findAttribute("isRequired");
       out.write(_jsp_string5);
-      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_1");
+      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("units");
@@ -236,7 +236,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       out = pageContext.getOut();
       String units = (String) pageContext.findAttribute("units");
       out.write(_jsp_string5);
-      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_1");
+      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("desc");
@@ -248,7 +248,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       out = pageContext.getOut();
       String desc = (String) pageContext.findAttribute("desc");
       out.write(_jsp_string5);
-      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_1");
+      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("property");
@@ -260,7 +260,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       out = pageContext.getOut();
       String property = (String) pageContext.findAttribute("property");
       out.write(_jsp_string5);
-      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_1");
+      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("bean");
@@ -272,7 +272,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       out = pageContext.getOut();
       String bean = (String) pageContext.findAttribute("bean");
       out.write(_jsp_string5);
-      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_1");
+      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("formAction");
@@ -284,7 +284,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       out = pageContext.getOut();
       String formAction = (String) pageContext.findAttribute("formAction");
       out.write(_jsp_string5);
-      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_1");
+      _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("formType");
@@ -299,7 +299,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
     // Get the name and proxy peer access point ref values from the bean
 
-      DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_th_Map.get("_jspx_th_bean_define_0");
+      DefineTag _jspx_th_bean_define_1 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_0");
       // bean must be resolved above this point, because both define lookups read their property
       // from the bean it names.
       _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -317,7 +317,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       out.write(_jsp_string5);
       // Reuses the define handler from the name lookup, so id, name, property and type are all set
       // again.
-      DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_th_Map.get("_jspx_th_bean_define_0");
+      DefineTag _jspx_th_bean_define_2 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_0");
       _jspx_th_bean_define_2.setPageContext(pageContext);
       _jspx_th_bean_define_2.setParent(null);
       _jspx_th_bean_define_2.setId("proxyPeerAccessPointRef");
@@ -340,15 +340,15 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       String link4ProxyPA = "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=PeerAccessPointPicker.content.main&amp;parentRefId="+peerForm.getRefId()+"&amp;sfname=peerAccessPointRefs";
 
       out.write(_jsp_string6);
-      if (_jspx_meth_bean_message_0(_jspx_th_Map, pageContext))
+      if (_jspx_meth_bean_message_0(taglibLookup, pageContext))
         return;
       out.write(_jsp_string7);
-      if (_jspx_meth_bean_message_1(_jspx_th_Map, pageContext))
+      if (_jspx_meth_bean_message_1(taglibLookup, pageContext))
         return;
       out.write(_jsp_string8);
       // Both radios bind the same property of the bean and differ only in value. Struts marks as
       // checked the one whose value equals the property's current value.
-      RadioTag _jspx_th_html_radio_1 = (RadioTag) _jspx_th_Map.get("_jspx_th_html_radio_0");
+      RadioTag _jspx_th_html_radio_1 = (RadioTag) taglibLookup.get("_jspx_th_html_radio_0");
       _jspx_th_html_radio_1.setPageContext(pageContext);
       _jspx_th_html_radio_1.setParent(null);
       _jspx_th_html_radio_1.setProperty(property);
@@ -376,7 +376,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
         // EVAL_BODY_AGAIN.
         do {
           out_6.write(_jsp_string9);
-          if (_jspx_meth_bean_message_2(_jspx_th_Map, _jspx_th_html_radio_1, pageContext))
+          if (_jspx_meth_bean_message_2(taglibLookup, _jspx_th_html_radio_1, pageContext))
             return;
           out_6.write(_jsp_string10);
         } while (_jspx_th_html_radio_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -389,34 +389,34 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       }
       out = pageContext.getOut();
       out.write(_jsp_string11);
-      if (_jspx_meth_bean_message_3(_jspx_th_Map, pageContext))
+      if (_jspx_meth_bean_message_3(taglibLookup, pageContext))
         return;
       out.write(_jsp_string12);
-      if (_jspx_meth_bean_message_4(_jspx_th_Map, pageContext))
+      if (_jspx_meth_bean_message_4(taglibLookup, pageContext))
         return;
       out.write(_jsp_string13);
-      if (_jspx_meth_bean_message_5(_jspx_th_Map, pageContext))
+      if (_jspx_meth_bean_message_5(taglibLookup, pageContext))
         return;
       out.write(_jsp_string14);
-      if (_jspx_meth_html_text_0(_jspx_th_Map, pageContext))
+      if (_jspx_meth_html_text_0(taglibLookup, pageContext))
         return;
       out.write(_jsp_string15);
-      if (_jspx_meth_bean_message_6(_jspx_th_Map, pageContext))
+      if (_jspx_meth_bean_message_6(taglibLookup, pageContext))
         return;
       out.write(_jsp_string16);
-      if (_jspx_meth_bean_message_7(_jspx_th_Map, pageContext))
+      if (_jspx_meth_bean_message_7(taglibLookup, pageContext))
         return;
       out.write(_jsp_string17);
-      if (_jspx_meth_bean_message_8(_jspx_th_Map, pageContext))
+      if (_jspx_meth_bean_message_8(taglibLookup, pageContext))
         return;
       out.write(_jsp_string18);
-      if (_jspx_meth_html_text_1(_jspx_th_Map, pageContext))
+      if (_jspx_meth_html_text_1(taglibLookup, pageContext))
         return;
       out.write(_jsp_string19);
-      if (_jspx_meth_bean_message_9(_jspx_th_Map, pageContext))
+      if (_jspx_meth_bean_message_9(taglibLookup, pageContext))
         return;
       out.write(_jsp_string8);
-      RadioTag _jspx_th_html_radio_2 = (RadioTag) _jspx_th_Map.get("_jspx_th_html_radio_0");
+      RadioTag _jspx_th_html_radio_2 = (RadioTag) taglibLookup.get("_jspx_th_html_radio_0");
       _jspx_th_html_radio_2.setPageContext(pageContext);
       _jspx_th_html_radio_2.setParent(null);
       _jspx_th_html_radio_2.setProperty(property);
@@ -436,7 +436,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
         }
         do {
           out_10.write(_jsp_string9);
-          if (_jspx_meth_bean_message_10(_jspx_th_Map, _jspx_th_html_radio_2, pageContext))
+          if (_jspx_meth_bean_message_10(taglibLookup, _jspx_th_html_radio_2, pageContext))
             return;
           out_10.write(_jsp_string10);
         } while (_jspx_th_html_radio_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -449,13 +449,13 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       }
       out = pageContext.getOut();
       out.write(_jsp_string20);
-      if (_jspx_meth_bean_message_11(_jspx_th_Map, pageContext))
+      if (_jspx_meth_bean_message_11(taglibLookup, pageContext))
         return;
       out.write(_jsp_string21);
       Vector proxyDesc = (Vector) session.getAttribute("proxyPeerDesc");
       Vector proxyVal = (Vector) session.getAttribute("proxyPeerVal");
       out.write(_jsp_string22);
-      SelectTag _jspx_th_html_select_1 = (SelectTag) _jspx_th_Map.get("_jspx_th_html_select_0");
+      SelectTag _jspx_th_html_select_1 = (SelectTag) taglibLookup.get("_jspx_th_html_select_0");
       _jspx_th_html_select_1.setPageContext(pageContext);
       _jspx_th_html_select_1.setParent(null);
       // Binds to proxyPeerAccessPointRef of the bean, so the option whose value equals that
@@ -485,7 +485,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
               // option. It is labelled with the none.text message instead of its blank text.
               if (!displayValProxy.equals("")){
                 out_13.write(_jsp_string24);
-                OptionTag _jspx_th_html_option_1 = (OptionTag) _jspx_th_Map.get("_jspx_th_html_option_0");
+                OptionTag _jspx_th_html_option_1 = (OptionTag) taglibLookup.get("_jspx_th_html_option_0");
                 _jspx_th_html_option_1.setPageContext(pageContext);
                 _jspx_th_html_option_1.setParent(_jspx_th_html_select_1);
                 _jspx_th_html_option_1.setValue(intValProxy);
@@ -514,7 +514,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
               }
               else{
                 out_13.write(_jsp_string26);
-                OptionTag _jspx_th_html_option_2 = (OptionTag) _jspx_th_Map.get("_jspx_th_html_option_0");
+                OptionTag _jspx_th_html_option_2 = (OptionTag) taglibLookup.get("_jspx_th_html_option_0");
                 _jspx_th_html_option_2.setPageContext(pageContext);
                 _jspx_th_html_option_2.setParent(_jspx_th_html_select_1);
                 _jspx_th_html_option_2.setValue(intValProxy);
@@ -529,7 +529,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
                     _jspx_th_html_option_2.doInitBody();
                   }
                   do {
-                    if (_jspx_meth_bean_message_12(_jspx_th_Map, _jspx_th_html_option_2, pageContext))
+                    if (_jspx_meth_bean_message_12(taglibLookup, _jspx_th_html_option_2, pageContext))
                       return;
                   } while (_jspx_th_html_option_2.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -575,7 +575,7 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       // Always runs, including after the early returns for SKIP_PAGE. The page context is released
       // and the pooled handlers are returned once per request.
       _jspxFactory.releasePageContext(pageContext);
-      cleanupTaglibLookup(request, _jspx_th_Map);
+      cleanupTaglibLookup(request, taglibLookup);
     }
   }
 
@@ -586,32 +586,32 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
    * before doStartTag.
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
-    HashMap _jspx_th_Map = new HashMap();
-    _jspx_th_Map.put("_jspx_th_tiles_useAttribute_0",
+    HashMap taglibLookup = new HashMap();
+    taglibLookup.put("_jspx_th_tiles_useAttribute_0",
         getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
         "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_th_Map.put("_jspx_th_tiles_useAttribute_1",
+    taglibLookup.put("_jspx_th_tiles_useAttribute_1",
         getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
         "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_th_Map.put("_jspx_th_bean_define_0",
+    taglibLookup.put("_jspx_th_bean_define_0",
         getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253",
         "org.apache.struts.taglib.bean.DefineTag"));
-    _jspx_th_Map.put("_jspx_th_bean_message_0",
+    taglibLookup.put("_jspx_th_bean_message_0",
         getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
         "org.apache.struts.taglib.bean.MessageTag"));
-    _jspx_th_Map.put("_jspx_th_html_radio_0",
+    taglibLookup.put("_jspx_th_html_radio_0",
         getTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-848755099",
         "org.apache.struts.taglib.html.RadioTag"));
-    _jspx_th_Map.put("_jspx_th_html_text_0",
+    taglibLookup.put("_jspx_th_html_text_0",
         getTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888",
         "org.apache.struts.taglib.html.TextTag"));
-    _jspx_th_Map.put("_jspx_th_html_select_0",
+    taglibLookup.put("_jspx_th_html_select_0",
         getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962",
         "org.apache.struts.taglib.html.SelectTag"));
-    _jspx_th_Map.put("_jspx_th_html_option_0",
+    taglibLookup.put("_jspx_th_html_option_0",
         getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809",
         "org.apache.struts.taglib.html.OptionTag"));
-    return _jspx_th_Map;
+    return taglibLookup;
   }
 
   /**
@@ -620,23 +620,23 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
    * put back under the wrong name. This is called from the finally block, so it also runs after an
    * early return for SKIP_PAGE and after an exception.
    */
-  private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_Map) {
+  private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup) {
     putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
-        (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_0"));
+        (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
     putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
-        (UseAttributeTag) _jspx_th_Map.get("_jspx_th_tiles_useAttribute_1"));
+        (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1"));
     putTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_578942253",
-        (DefineTag) _jspx_th_Map.get("_jspx_th_bean_define_0"));
+        (DefineTag) taglibLookup.get("_jspx_th_bean_define_0"));
     putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
-        (MessageTag) _jspx_th_Map.get("_jspx_th_bean_message_0"));
+        (MessageTag) taglibLookup.get("_jspx_th_bean_message_0"));
     putTagHandler(request, "org.apache.struts.taglib.html.RadioTag_-848755099",
-        (RadioTag) _jspx_th_Map.get("_jspx_th_html_radio_0"));
+        (RadioTag) taglibLookup.get("_jspx_th_html_radio_0"));
     putTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888",
-        (TextTag) _jspx_th_Map.get("_jspx_th_html_text_0"));
+        (TextTag) taglibLookup.get("_jspx_th_html_text_0"));
     putTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-2096775962",
-        (SelectTag) _jspx_th_Map.get("_jspx_th_html_select_0"));
+        (SelectTag) taglibLookup.get("_jspx_th_html_select_0"));
     putTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1752640809",
-        (OptionTag) _jspx_th_Map.get("_jspx_th_html_option_0"));
+        (OptionTag) taglibLookup.get("_jspx_th_html_option_0"));
   }
 
   /**
@@ -644,10 +644,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
    * returns true only when the tag asks to skip the rest of the page, and the caller then returns
    * at once.
    */
-  private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_1 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
     _jspx_th_bean_message_1.setKey("PeerAccessPoint.new.step2");
@@ -658,10 +658,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_1(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_2 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_2 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(null);
     _jspx_th_bean_message_2.setKey("PeerEndPoint.displayName");
@@ -675,10 +675,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
   /**
    * Variant for a message inside another tag's body, which passes the enclosing tag as the parent.
    */
-  private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_Map, JspTag _jspx_parent, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_2(HashMap taglibLookup, JspTag _jspx_parent, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_3 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent((Tag) _jspx_parent);
     _jspx_th_bean_message_3.setKey("PeerEndPoint.displayName");
@@ -689,10 +689,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_3(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_4 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent(null);
     _jspx_th_bean_message_4.setKey("PeerEndPoint.host.displayName");
@@ -703,10 +703,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_4(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_4(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_5 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(null);
     _jspx_th_bean_message_5.setKey("information.required");
@@ -717,10 +717,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_5(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_5(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_6 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(null);
     _jspx_th_bean_message_6.setKey("PeerEndPoint.host.displayName");
@@ -735,10 +735,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
    * Host input. Its id matches the label's for attribute and the 'USEENDPOINT:Host' target of
    * enableDisable. Unlike the radios and the select, no bean name is set here.
    */
-  private boolean _jspx_meth_html_text_0(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_html_text_0(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    TextTag _jspx_th_html_text_1 = (TextTag)_jspx_th_Map.get("_jspx_th_html_text_0");
+    TextTag _jspx_th_html_text_1 = (TextTag)taglibLookup.get("_jspx_th_html_text_0");
     _jspx_th_html_text_1.setPageContext(pageContext);
     _jspx_th_html_text_1.setParent(null);
     _jspx_th_html_text_1.setStyleId("Host");
@@ -752,10 +752,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_6(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_6(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_7 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(null);
     _jspx_th_bean_message_7.setKey("PeerEndPoint.port.displayName");
@@ -766,10 +766,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_7(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_7(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_8 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_8 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(null);
     _jspx_th_bean_message_8.setKey("information.required");
@@ -780,10 +780,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_8(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_8(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_9 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_9 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent(null);
     _jspx_th_bean_message_9.setKey("PeerEndPoint.port.displayName");
@@ -798,10 +798,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
    * Port input. It reuses the host field's text handler, so style id, property, style class and
    * size are all set again.
    */
-  private boolean _jspx_meth_html_text_1(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_html_text_1(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    TextTag _jspx_th_html_text_2 = (TextTag)_jspx_th_Map.get("_jspx_th_html_text_0");
+    TextTag _jspx_th_html_text_2 = (TextTag)taglibLookup.get("_jspx_th_html_text_0");
     _jspx_th_html_text_2.setPageContext(pageContext);
     _jspx_th_html_text_2.setParent(null);
     _jspx_th_html_text_2.setStyleId("Port");
@@ -815,10 +815,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_9(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_9(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_10 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_10 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_10.setPageContext(pageContext);
     _jspx_th_bean_message_10.setParent(null);
     _jspx_th_bean_message_10.setKey("ProxyPeerAccessPoint.displayName");
@@ -829,10 +829,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_10(HashMap _jspx_th_Map, JspTag _jspx_parent, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_10(HashMap taglibLookup, JspTag _jspx_parent, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_11 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_11 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_11.setPageContext(pageContext);
     _jspx_th_bean_message_11.setParent((Tag) _jspx_parent);
     _jspx_th_bean_message_11.setKey("ProxyPeerAccessPoint.displayName");
@@ -843,10 +843,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_11(HashMap _jspx_th_Map, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_11(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_12 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_12 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_12.setPageContext(pageContext);
     _jspx_th_bean_message_12.setParent(null);
     _jspx_th_bean_message_12.setKey("PeerAccessPoint.proxyPeerAccessPointRef.displayName");
@@ -857,10 +857,10 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_message_12(HashMap _jspx_th_Map, JspTag _jspx_parent, PageContext pageContext)
+  private boolean _jspx_meth_bean_message_12(HashMap taglibLookup, JspTag _jspx_parent, PageContext pageContext)
         throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_13 = (MessageTag)_jspx_th_Map.get("_jspx_th_bean_message_0");
+    MessageTag _jspx_th_bean_message_13 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_13.setPageContext(pageContext);
     _jspx_th_bean_message_13.setParent((Tag) _jspx_parent);
     _jspx_th_bean_message_13.setKey("none.text");

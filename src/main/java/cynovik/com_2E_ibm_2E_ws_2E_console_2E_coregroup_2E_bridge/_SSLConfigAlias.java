@@ -172,7 +172,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
         
 		// Tag handlers are borrowed once per request and handed back in the finally block, so
 		// every early return below still returns them.
-		HashMap _jspx_th_tiles_useAttribute_reuse = initTaglibLookup(request);
+		HashMap taglibLookup = initTaglibLookup(request);
 		org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute = null;
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message = null;
 		org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox = null;
@@ -207,7 +207,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             out.write(_jspx_text_bytes_2);
             //  tiles:useAttribute
 
-            UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_tiles_useAttribute_0");
+            UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_0");
 		    _jspx_th_tiles_useAttribute = _jspx_th_tiles_useAttribute_0;
             _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_0.setParent(null);
@@ -247,10 +247,10 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 			Vector outboundSSLAliasDesc = (Vector) session.getAttribute("outboundSSLAliasDesc");
 			
             out_1.write(_jspx_text_bytes_4);
-            if (_jspx_meth_bean_message_0(_jspx_th_tiles_useAttribute_reuse,pageContext))
+            if (_jspx_meth_bean_message_0(taglibLookup,pageContext))
                 return;
             out_1.write(_jspx_text_bytes_5);
-            org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_0 = (org.apache.struts.taglib.html.CheckboxTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_html_checkbox_0");
+            org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_0 = (org.apache.struts.taglib.html.CheckboxTag)taglibLookup.get("_jspx_th_html_checkbox_0");
 		    _jspx_th_html_checkbox = _jspx_th_html_checkbox_0;
             _jspx_th_html_checkbox_0.setPageContext(pageContext);
             _jspx_th_html_checkbox_0.setParent(null);
@@ -269,13 +269,13 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
   			_jspx_th_html_checkbox = _jspx_th_html_checkbox_0;
             JspWriter out_2 = pageContext.getOut();
             out_2.write(_jspx_text_bytes_6);
-            if (_jspx_meth_bean_message_1(_jspx_th_tiles_useAttribute_reuse,pageContext))
+            if (_jspx_meth_bean_message_1(taglibLookup,pageContext))
                 return;
             out_2.write(_jspx_text_bytes_7);
-            if (_jspx_meth_bean_message_2(_jspx_th_tiles_useAttribute_reuse,pageContext))
+            if (_jspx_meth_bean_message_2(taglibLookup,pageContext))
                 return;
             out_2.write(_jspx_text_bytes_5);
-            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_html_radio_0");
+            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag)taglibLookup.get("_jspx_th_html_radio_0");
 		    _jspx_th_html_radio = _jspx_th_html_radio_0;
             _jspx_th_html_radio_0.setPageContext(pageContext);
             _jspx_th_html_radio_0.setParent(null);
@@ -307,7 +307,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                	}
 				do {
                    	out_3.write(_jspx_text_bytes_8);
-                   	if (_jspx_meth_bean_message_3(_jspx_th_tiles_useAttribute_reuse,_jspx_th_html_radio_0,pageContext))
+                   	if (_jspx_meth_bean_message_3(taglibLookup,_jspx_th_html_radio_0,pageContext))
                     	return;
                    	out_3.write(_jspx_text_bytes_6);
 		        } while (_jspx_th_html_radio_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -321,14 +321,14 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
   			_jspx_th_html_radio = _jspx_th_html_radio_0;
             JspWriter out_4 = pageContext.getOut();
             out_4.write(_jspx_text_bytes_9);
-            if (_jspx_meth_bean_message_4(_jspx_th_tiles_useAttribute_reuse,pageContext))
+            if (_jspx_meth_bean_message_4(taglibLookup,pageContext))
                 return;
             out_4.write(_jspx_text_bytes_5);
             // This fetches the handler stored under _jspx_th_html_radio_0, the same instance the
             // first radio used. Every attribute is set again here, so nothing from the first radio
             // carries over. Any attribute added to one radio must also be set on the other, or the
             // previous value would leak through.
-            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_html_radio_0");
+            org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag)taglibLookup.get("_jspx_th_html_radio_0");
 		    _jspx_th_html_radio = _jspx_th_html_radio_1;
             _jspx_th_html_radio_1.setPageContext(pageContext);
             _jspx_th_html_radio_1.setParent(null);
@@ -356,7 +356,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                	}
 				do {
                    	out_5.write(_jspx_text_bytes_8);
-                   	if (_jspx_meth_bean_message_5(_jspx_th_tiles_useAttribute_reuse,_jspx_th_html_radio_1,pageContext))
+                   	if (_jspx_meth_bean_message_5(taglibLookup,_jspx_th_html_radio_1,pageContext))
                     	return;
                    	out_5.write(_jspx_text_bytes_10);
 		        } while (_jspx_th_html_radio_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
@@ -370,13 +370,13 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
   			_jspx_th_html_radio = _jspx_th_html_radio_1;
             JspWriter out_6 = pageContext.getOut();
             out_6.write(_jspx_text_bytes_11);
-            if (_jspx_meth_bean_message_6(_jspx_th_tiles_useAttribute_reuse,pageContext))
+            if (_jspx_meth_bean_message_6(taglibLookup,pageContext))
                 return;
             out_6.write(_jspx_text_bytes_12);
-            if (_jspx_meth_bean_message_7(_jspx_th_tiles_useAttribute_reuse,pageContext))
+            if (_jspx_meth_bean_message_7(taglibLookup,pageContext))
                 return;
             out_6.write(_jspx_text_bytes_13);
-            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_html_select_0");
+            org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)taglibLookup.get("_jspx_th_html_select_0");
 		    _jspx_th_html_select = _jspx_th_html_select_0;
             _jspx_th_html_select_0.setPageContext(pageContext);
             _jspx_th_html_select_0.setParent(null);
@@ -415,7 +415,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 				if (!stringDesc.equals("")) {
 							
                    	out_7.write(_jspx_text_bytes_15);
-                    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_html_option_0");
+                    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)taglibLookup.get("_jspx_th_html_option_0");
 		    _jspx_th_html_option = _jspx_th_html_option_0;
             _jspx_th_html_option_0.setPageContext(pageContext);
             // The option is nested in the select's body, so its parent is the select handler
@@ -447,7 +447,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                    	out_7.write(_jspx_text_bytes_16);
                 } else {
                    	out_7.write(_jspx_text_bytes_15);
-                    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_html_option_0");
+                    org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag)taglibLookup.get("_jspx_th_html_option_0");
 		    _jspx_th_html_option = _jspx_th_html_option_1;
             _jspx_th_html_option_1.setPageContext(pageContext);
             _jspx_th_html_option_1.setParent((Tag) _jspx_th_html_select_0);
@@ -464,7 +464,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                     // One MessageTag handler serves every message on the page, including those in
                     // the helper methods. Each use sets the page context, parent and key first, so
                     // a key left unset would print whatever message came before.
-                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_bean_message_0");
+                    org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
 		    _jspx_th_bean_message = _jspx_th_bean_message_2;
             _jspx_th_bean_message_2.setPageContext(pageContext);
             _jspx_th_bean_message_2.setParent((Tag) _jspx_th_html_option_1);
@@ -523,7 +523,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             if (pageContext != null) pageContext.handlePageException(t);
         } finally {
             _jspxFactory.releasePageContext(pageContext);
-			cleanupTaglibLookup(request, _jspx_th_tiles_useAttribute_reuse);
+			cleanupTaglibLookup(request, taglibLookup);
         }
     }
 
@@ -532,27 +532,27 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
      * those in cleanupTaglibLookup exactly, or handlers come back under a different key.
      */
     private HashMap initTaglibLookup(HttpServletRequest request) {
-        HashMap _jspx_th_tiles_useAttribute_reuse = new HashMap();
-		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_tiles_useAttribute_0",getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
-		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_bean_message_0",getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
-		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_html_checkbox_0",getTagHandler(request,"org.apache.struts.taglib.html.CheckboxTag_-1852342187","org.apache.struts.taglib.html.CheckboxTag"));
-		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_html_radio_0",getTagHandler(request,"org.apache.struts.taglib.html.RadioTag_-1876453973","org.apache.struts.taglib.html.RadioTag"));
-		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_html_select_0",getTagHandler(request,"org.apache.struts.taglib.html.SelectTag_572848471","org.apache.struts.taglib.html.SelectTag"));
-		_jspx_th_tiles_useAttribute_reuse.put("_jspx_th_html_option_0",getTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));
-		return _jspx_th_tiles_useAttribute_reuse;
+        HashMap taglibLookup = new HashMap();
+		taglibLookup.put("_jspx_th_tiles_useAttribute_0",getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
+		taglibLookup.put("_jspx_th_bean_message_0",getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+		taglibLookup.put("_jspx_th_html_checkbox_0",getTagHandler(request,"org.apache.struts.taglib.html.CheckboxTag_-1852342187","org.apache.struts.taglib.html.CheckboxTag"));
+		taglibLookup.put("_jspx_th_html_radio_0",getTagHandler(request,"org.apache.struts.taglib.html.RadioTag_-1876453973","org.apache.struts.taglib.html.RadioTag"));
+		taglibLookup.put("_jspx_th_html_select_0",getTagHandler(request,"org.apache.struts.taglib.html.SelectTag_572848471","org.apache.struts.taglib.html.SelectTag"));
+		taglibLookup.put("_jspx_th_html_option_0",getTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809","org.apache.struts.taglib.html.OptionTag"));
+		return taglibLookup;
     }
 
     /**
      * Returns each handler under the key it was borrowed with. This runs from the finally block,
      * so it also runs after an exception or a SKIP_PAGE return.
      */
-    private void cleanupTaglibLookup(HttpServletRequest request, HashMap _jspx_th_tiles_useAttribute_reuse) {
-		putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(UseAttributeTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_tiles_useAttribute_0"));
-		putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_bean_message_0"));
-		putTagHandler(request,"org.apache.struts.taglib.html.CheckboxTag_-1852342187",(CheckboxTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_html_checkbox_0"));
-		putTagHandler(request,"org.apache.struts.taglib.html.RadioTag_-1876453973",(RadioTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_html_radio_0"));
-		putTagHandler(request,"org.apache.struts.taglib.html.SelectTag_572848471",(SelectTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_html_select_0"));
-		putTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809",(OptionTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_html_option_0"));
+    private void cleanupTaglibLookup(HttpServletRequest request, HashMap taglibLookup) {
+		putTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",(UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
+		putTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182",(MessageTag)taglibLookup.get("_jspx_th_bean_message_0"));
+		putTagHandler(request,"org.apache.struts.taglib.html.CheckboxTag_-1852342187",(CheckboxTag)taglibLookup.get("_jspx_th_html_checkbox_0"));
+		putTagHandler(request,"org.apache.struts.taglib.html.RadioTag_-1876453973",(RadioTag)taglibLookup.get("_jspx_th_html_radio_0"));
+		putTagHandler(request,"org.apache.struts.taglib.html.SelectTag_572848471",(SelectTag)taglibLookup.get("_jspx_th_html_select_0"));
+		putTagHandler(request,"org.apache.struts.taglib.html.OptionTag_1752640809",(OptionTag)taglibLookup.get("_jspx_th_html_option_0"));
     }
 
 
@@ -560,10 +560,10 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
      * Writes one message with the shared MessageTag handler. It returns true when the tag asks to
      * skip the rest of the page, and the caller must then return at once.
      */
-    private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_tiles_useAttribute_reuse,PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_0(HashMap taglibLookup,PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
 	    _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_0.setParent(null);
         // org.apache.struts.taglib.bean.MessageTag:key(key)
@@ -575,10 +575,10 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_tiles_useAttribute_reuse,PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_1(HashMap taglibLookup,PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
 	    _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_1.setParent(null);
         // org.apache.struts.taglib.bean.MessageTag:key(key)
@@ -590,10 +590,10 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_tiles_useAttribute_reuse,PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_2(HashMap taglibLookup,PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (MessageTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
 	    _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_2.setParent(null);
         // org.apache.struts.taglib.bean.MessageTag:key(key)
@@ -609,10 +609,10 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
      * The message is nested in the radio's body, so its parent is the radio handler rather than
      * null.
      */
-    private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_tiles_useAttribute_reuse,JspTag _jspx_th_html_radio_0,PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_3(HashMap taglibLookup,JspTag _jspx_th_html_radio_0,PageContext _jspx_page_context)
                throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
 	    _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_3.setParent((Tag) _jspx_th_html_radio_0);
         // org.apache.struts.taglib.bean.MessageTag:key(key)
@@ -624,10 +624,10 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_4(HashMap _jspx_th_tiles_useAttribute_reuse,PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_4(HashMap taglibLookup,PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
 	    _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_4.setParent(null);
         // org.apache.struts.taglib.bean.MessageTag:key(key)
@@ -639,10 +639,10 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_5(HashMap _jspx_th_tiles_useAttribute_reuse,JspTag _jspx_th_html_radio_1,PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_5(HashMap taglibLookup,JspTag _jspx_th_html_radio_1,PageContext _jspx_page_context)
                throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
 	    _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_5.setParent((Tag) _jspx_th_html_radio_1);
         // org.apache.struts.taglib.bean.MessageTag:key(key)
@@ -654,10 +654,10 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_6(HashMap _jspx_th_tiles_useAttribute_reuse,PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_6(HashMap taglibLookup,PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_6 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
 	    _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_6.setParent(null);
         // org.apache.struts.taglib.bean.MessageTag:key(key)
@@ -669,10 +669,10 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
         return false;
     }
 
-    private boolean _jspx_meth_bean_message_7(HashMap _jspx_th_tiles_useAttribute_reuse,PageContext _jspx_page_context)
+    private boolean _jspx_meth_bean_message_7(HashMap taglibLookup,PageContext _jspx_page_context)
                 throws Throwable {
         JspWriter out = _jspx_page_context.getOut();
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_th_tiles_useAttribute_reuse.get("_jspx_th_bean_message_0");
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
 	    _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
         _jspx_th_bean_message_7.setParent(null);
         // org.apache.struts.taglib.bean.MessageTag:key(key)
