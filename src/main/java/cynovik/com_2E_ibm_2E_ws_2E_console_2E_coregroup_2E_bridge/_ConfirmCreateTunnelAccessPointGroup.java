@@ -73,7 +73,7 @@ public final class _ConfirmCreateTunnelAccessPointGroup extends HttpJspBase
     JspWriter out = null;
     JspWriter _jspx_out = null;
 
-    // _jspInit must run before line 87 stores the expression factory in the page context.
+    // _jspInit must run before the expression factory is stored in the page context below.
     if (!_jspx_isJspInited)
       _jspInit();
     HashMap _jspx_taghandlermap = initTaglibLookup(request);

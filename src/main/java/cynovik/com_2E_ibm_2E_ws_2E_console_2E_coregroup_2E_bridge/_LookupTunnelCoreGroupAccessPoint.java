@@ -120,7 +120,7 @@ public final class _LookupTunnelCoreGroupAccessPoint
     {
       response.setContentType("text/html");
       // The arguments are no error page URL, session required, an 8192-character buffer and
-      // autoflush on. Because the session is required, the session.getAttribute call at 149 has a
+      // autoflush on. Because the session is required, the session.getAttribute call below has a
       // session to read from.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       application = pageContext.getServletContext();
@@ -164,19 +164,20 @@ if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string3);
 
 		// The form must be stored in the session under the name taken from the "actionForm" tile
-		// attribute. If it is null, the getTunnelAccessPointGroupName call at 156 throws, and the
+		// attribute. If it is null, the getTunnelAccessPointGroupName call below throws, and the
 		// page ends in handlePageException.
-		com.ibm.ws.console.coregroup.bridge.settings.tunnelaccesspointgroup.wizard.TunnelAccessPointGroupForm tagactionForm =
+		com.ibm.ws.console.coregroup.bridge.settings.tunnelaccesspointgroup.wizard.TunnelAccessPointGroupForm tunnelAccessPointGroupForm =
 			(com.ibm.ws.console.coregroup.bridge.settings.tunnelaccesspointgroup.wizard.TunnelAccessPointGroupForm) session.getAttribute(actionFormName);
 		
       out.write(_jsp_string4);
-// This call and the later one at 247 both use the handler stored under "_jspx_th_bean_message_0".
+// This call and the later one for the selected list both use the handler stored under
+// "_jspx_th_bean_message_0".
 // The eleven helper methods share the one stored under "_jspx_th_bean_message_1".
 _jspx_th_bean_message_1 = ( javax.servlet.jsp.tagext.Tag)_jspx_th_taglibLookup.get("_jspx_th_bean_message_0");
 _jspx_th_bean_message_1.setPageContext( pageContext);
 _jspx_th_bean_message_1.setParent(null);
 ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setKey( "TunnelAccessPointGroup.lookup.coreGroupAccessPoints" );
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setArg0(tagactionForm.getTunnelAccessPointGroupName());
+((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setArg0(tunnelAccessPointGroupForm.getTunnelAccessPointGroupName());
 _jspx_th_bean_message_1.doStartTag();
 if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string5);
@@ -201,47 +202,48 @@ if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
       if (_jspx_meth_bean_message_2(_jspx_th_taglibLookup, pageContext))
         return;
       out.write(_jsp_string10);
-  	   // The same SelectTag instance is configured again at 255 for the second list, so every
+  	   // The same SelectTag instance is configured again below for the second list, so every
   	   // property the tag reads has to be set here before doStartTag. SKIP_BODY skips the option
   	   // list entirely, and EVAL_BODY_INCLUDE writes the options straight into the current writer.
-  	   org.apache.struts.taglib.html.SelectTag tag0 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_taglibLookup.get("_jspx_th_html_select_0");
-  	   tag0.setPageContext(pageContext);
-  	   tag0.setParent(null);
-  	   tag0.setProperty("selectedList");
-  	   tag0.setStyleId("selectedList");
+  	   org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_taglibLookup.get("_jspx_th_html_select_0");
+  	   _jspx_th_html_select_0.setPageContext(pageContext);
+  	   _jspx_th_html_select_0.setParent(null);
+  	   _jspx_th_html_select_0.setProperty("selectedList");
+  	   _jspx_th_html_select_0.setStyleId("selectedList");
   	   // The list shows 20 rows and allows more than one option to be selected.
-  	   tag0.setSize("20");
-  	   tag0.setMultiple("yes");
-  	     int _jspx_eval_html_select_0 = tag0.doStartTag();
+  	   _jspx_th_html_select_0.setSize("20");
+  	   _jspx_th_html_select_0.setMultiple("yes");
+  	     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
   	     if (_jspx_eval_html_select_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   	        out = pageContext.getOut();
   	        if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
   	          // Any other start result buffers the body. The BodyContent is pushed and handed to
-  	          // the tag before doInitBody, and the pop at 230 has to stay paired with this push,
-  	          // or later output goes into the wrong writer.
+  	          // the tag before doInitBody, and the pop after the loop has to stay paired with this
+  	          // push, or later output goes into the wrong writer.
   	          out = pageContext.pushBody();
-  	          tag0.setBodyContent((BodyContent) out);
-  	          tag0.doInitBody();
+  	          _jspx_th_html_select_0.setBodyContent((BodyContent) out);
+  	          _jspx_th_html_select_0.doInitBody();
   	        }
   	      do {
             out.write(_jsp_string11);
-  	         // The parent is set to tag0 so this iterate runs as a child of the enclosing select.
-  	         org.apache.struts.taglib.logic.IterateTag tag1 = (org.apache.struts.taglib.logic.IterateTag) _jspx_th_taglibLookup.get("_jspx_th_logic_iterate_0");
-  	         tag1.setPageContext(pageContext);
-  	         tag1.setParent(tag0);
-  	         tag1.setId("coreGroupAccessPoint");
-  	         tag1.setName(actionFormName);
-  	         // Elements are cast to Map.Entry with String keys at 211. Any other element or key
+  	         // The parent is set to _jspx_th_html_select_0 so this iterate runs as a child of the
+  	         // enclosing select.
+  	         org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_th_taglibLookup.get("_jspx_th_logic_iterate_0");
+  	         _jspx_th_logic_iterate_0.setPageContext(pageContext);
+  	         _jspx_th_logic_iterate_0.setParent(_jspx_th_html_select_0);
+  	         _jspx_th_logic_iterate_0.setId("coreGroupAccessPoint");
+  	         _jspx_th_logic_iterate_0.setName(actionFormName);
+  	         // Elements are cast to Map.Entry with String keys below. Any other element or key
   	         // type throws ClassCastException, which the catch block passes to
   	         // handlePageException.
-  	         tag1.setProperty("availableCoreGroupAccessPoints");
-  	           int _jspx_eval_logic_iterate_0 = tag1.doStartTag();
+  	         _jspx_th_logic_iterate_0.setProperty("availableCoreGroupAccessPoints");
+  	           int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
   	           if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   	              out = pageContext.getOut();
   	              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
   	                out = pageContext.pushBody();
-  	                tag1.setBodyContent((BodyContent) out);
-  	                tag1.doInitBody();
+  	                _jspx_th_logic_iterate_0.setBodyContent((BodyContent) out);
+  	                _jspx_th_logic_iterate_0.doInitBody();
   	              }
   	              // The iterate tag exposes the current element under the id
   	              // "coreGroupAccessPoint". It is read once here and again after each doAfterBody,
@@ -257,28 +259,28 @@ if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
   	               out.write(_jsp_string14);
   	       // EVAL_BODY_AGAIN means another element remains. Any other result ends the loop after
   	       // the current element.
-  	       int evalDoAfterBody = tag1.doAfterBody();
+  	       int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
 			     coreGroupAccessPoint = pageContext.findAttribute( "coreGroupAccessPoint" );
   	            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
   	              break;
   	            } while (true);
-  	              // Pop only when 204 pushed, so pushes and pops stay balanced.
+  	              // Pop only when a body was pushed above, so pushes and pops stay balanced.
   	              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
   	                out = pageContext.popBody();
   	            }
-  	            if (tag1.doEndTag() == Tag.SKIP_PAGE) return;
+  	            if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) return;
   	            // The writer is fetched again after the pop so the following template text goes to
   	            // the enclosing writer.
   	            out = pageContext.getOut();
             out.write(_jsp_string15);
-  	            int evalDoAfterBody = tag0.doAfterBody();
+  	            int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
   	            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
   	              break;
   	         } while (true);
   	         if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
   	           out = pageContext.popBody();
   	       }
-  	       if (tag0.doEndTag() == Tag.SKIP_PAGE) return;
+  	       if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) return;
   	     out.write(_jsp_string16);
       if (_jspx_meth_bean_message_3(_jspx_th_taglibLookup, pageContext))
         return;
@@ -298,47 +300,47 @@ _jspx_th_bean_message_1 = ( javax.servlet.jsp.tagext.Tag)_jspx_th_taglibLookup.g
 _jspx_th_bean_message_1.setPageContext( pageContext);
 _jspx_th_bean_message_1.setParent(null);
 ((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setKey( "TunnelAccessPointGroup.selected.coreGroupAccessPoints" );
-((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setArg0(tagactionForm.getTunnelAccessPointGroupName());
+((org.apache.struts.taglib.bean.MessageTag)_jspx_th_bean_message_1).setArg0(tunnelAccessPointGroupForm.getTunnelAccessPointGroupName());
 _jspx_th_bean_message_1.doStartTag();
 if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
       out.write(_jsp_string20);
-  	   // This is the same handler instance as tag0. The first select has already finished doEndTag
-  	   // at 233, so the two uses never overlap.
-  	   org.apache.struts.taglib.html.SelectTag tag4 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_taglibLookup.get("_jspx_th_html_select_0");
-  	   tag4.setPageContext(pageContext);
-  	   tag4.setParent(null);
-  	   tag4.setProperty("selectedList2");
-  	   tag4.setStyleId("selectedList2");
-  	   tag4.setSize("20");
-  	   tag4.setMultiple("yes");
-  	     int _jspx_eval_html_select_1 = tag4.doStartTag();
+  	   // This is the same handler instance as _jspx_th_html_select_0. The first select has already
+  	   // finished doEndTag, so the two uses never overlap.
+  	   org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_1 = (org.apache.struts.taglib.html.SelectTag) _jspx_th_taglibLookup.get("_jspx_th_html_select_0");
+  	   _jspx_th_html_select_1.setPageContext(pageContext);
+  	   _jspx_th_html_select_1.setParent(null);
+  	   _jspx_th_html_select_1.setProperty("selectedList2");
+  	   _jspx_th_html_select_1.setStyleId("selectedList2");
+  	   _jspx_th_html_select_1.setSize("20");
+  	   _jspx_th_html_select_1.setMultiple("yes");
+  	     int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
   	     if (_jspx_eval_html_select_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   	        out = pageContext.getOut();
   	        if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
   	          out = pageContext.pushBody();
-  	          tag4.setBodyContent((BodyContent) out);
-  	          tag4.doInitBody();
+  	          _jspx_th_html_select_1.setBodyContent((BodyContent) out);
+  	          _jspx_th_html_select_1.doInitBody();
   	        }
   	      do {
             out.write(_jsp_string21);
-  	         // The iterate handler from the first list is reused here. It now has tag4 as its
-  	         // parent and a different id and property.
-  	         org.apache.struts.taglib.logic.IterateTag tag5 = (org.apache.struts.taglib.logic.IterateTag) _jspx_th_taglibLookup.get("_jspx_th_logic_iterate_0");
-  	         tag5.setPageContext(pageContext);
-  	         tag5.setParent(tag4);
-  	         tag5.setId("selectedCGAPListKey");
-  	         tag5.setName(actionFormName);
-  	         tag5.setProperty("selectedCGAPListKey");
-  	           int _jspx_eval_logic_iterate_0 = tag5.doStartTag();
+  	         // The iterate handler from the first list is reused here. It now has
+  	         // _jspx_th_html_select_1 as its parent and a different id and property.
+  	         org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_1 = (org.apache.struts.taglib.logic.IterateTag) _jspx_th_taglibLookup.get("_jspx_th_logic_iterate_0");
+  	         _jspx_th_logic_iterate_1.setPageContext(pageContext);
+  	         _jspx_th_logic_iterate_1.setParent(_jspx_th_html_select_1);
+  	         _jspx_th_logic_iterate_1.setId("selectedCGAPListKey");
+  	         _jspx_th_logic_iterate_1.setName(actionFormName);
+  	         _jspx_th_logic_iterate_1.setProperty("selectedCGAPListKey");
+  	           int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_1.doStartTag();
   	           if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
   	              out = pageContext.getOut();
   	              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
   	                out = pageContext.pushBody();
-  	                tag5.setBodyContent((BodyContent) out);
-  	                tag5.doInitBody();
+  	                _jspx_th_logic_iterate_1.setBodyContent((BodyContent) out);
+  	                _jspx_th_logic_iterate_1.doInitBody();
   	              }
   	              // The current key is exposed under "selectedCGAPListKey" and is read again after
-  	              // each doAfterBody at 294.
+  	              // each doAfterBody below.
   	              java.lang.Object  selectedCGAPListKey 	   = pageContext.findAttribute( "selectedCGAPListKey" );
   	            do {
                   out.write(_jsp_string22);
@@ -348,7 +350,7 @@ if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
   	               out.write(_jsp_string23);
   	      out.print( selectedCGAPListKey );
   	               out.write(_jsp_string24);
-  	       int evalDoAfterBody = tag5.doAfterBody();
+  	       int evalDoAfterBody = _jspx_th_logic_iterate_1.doAfterBody();
 			     selectedCGAPListKey = pageContext.findAttribute( "selectedCGAPListKey" );
   	            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
   	              break;
@@ -356,17 +358,17 @@ if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) return;
   	              if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
   	                out = pageContext.popBody();
   	            }
-  	            if (tag5.doEndTag() == Tag.SKIP_PAGE) return;
+  	            if (_jspx_th_logic_iterate_1.doEndTag() == Tag.SKIP_PAGE) return;
   	            out = pageContext.getOut();
             out.write(_jsp_string25);
-  	            int evalDoAfterBody = tag4.doAfterBody();
+  	            int evalDoAfterBody = _jspx_th_html_select_1.doAfterBody();
   	            if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
   	              break;
   	         } while (true);
   	         if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE)
   	           out = pageContext.popBody();
   	       }
-  	       if (tag4.doEndTag() == Tag.SKIP_PAGE) return;
+  	       if (_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE) return;
   	     out.write(_jsp_string26);
       if (_jspx_meth_bean_message_7(_jspx_th_taglibLookup, pageContext))
         return;

@@ -48,11 +48,11 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
      * Lists the tag library descriptors this page depends on.
      */
     public String[] getDependants() {
-      return _p_dependants;
+      return _jspx_dependants;
     }
 
     public String getVersionInformation() {
-      return _jspVersion;
+      return _jspx_classVersion;
     }
 
     public boolean isDebugClassFile() {
@@ -62,16 +62,16 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
     /**
      * Each entry is a descriptor path followed by two more fields, each separated by "^".
      */
-    private static String[] _p_dependants;
+    private static String[] _jspx_dependants;
     	static {
-    		_p_dependants = new String[4];
-    		_p_dependants[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 18:00:00 CST 1969";
-    		_p_dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 18:00:00 CST 1969";
-    		_p_dependants[2] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
-    		_p_dependants[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
+    		_jspx_dependants = new String[4];
+    		_jspx_dependants[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 18:00:00 CST 1969";
+    		_jspx_dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 18:00:00 CST 1969";
+    		_jspx_dependants[2] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 18:00:00 CST 1969";
+    		_jspx_dependants[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 18:00:00 CST 1969";
     	}
 
-    private static String _jspVersion = "unknown";
+    private static String _jspx_classVersion = "unknown";
 
     /* Debug flag
      */

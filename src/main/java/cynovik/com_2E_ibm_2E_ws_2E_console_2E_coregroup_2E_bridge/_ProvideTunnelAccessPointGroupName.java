@@ -69,7 +69,7 @@ public final class _ProvideTunnelAccessPointGroupName extends com.ibm.ws.jsp.run
     javax.servlet.jsp.JspWriter out = null;
     javax.servlet.jsp.JspWriter _jspx_out = null;
 
-    // Initialises lazily on the first request, so expressionFactory is set before line 77 stores
+    // Initialises lazily on the first request, so expressionFactory is set before the code below stores
     // it in the page context.
     if(!isJspInited)
     _jspInit();

@@ -131,13 +131,13 @@ public final class _TunnelAccessPoint extends HttpJspBase
 
       // The detail form must already be in the session under its class name. If it is missing,
       // getRefId throws and the failure goes through handlePageException.
-      TunnelAccessPointGroupDetailForm cuaform = (TunnelAccessPointGroupDetailForm)session.getAttribute("com.ibm.ws.console.coregroup.bridge.settings.tunnelaccesspointgroup.TunnelAccessPointGroupDetailForm");
+      TunnelAccessPointGroupDetailForm detailForm = (TunnelAccessPointGroupDetailForm)session.getAttribute("com.ibm.ws.console.coregroup.bridge.settings.tunnelaccesspointgroup.TunnelAccessPointGroupDetailForm");
 
       // The URL is written into an href attribute, so "&amp;" is the HTML escape for "&" and the
       // browser turns it back into a query separator. Both links carry the same parentRefId.
-      String actionName = new StringBuilder().append("com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=TunnelCoreGroupAccessPoint.content.main&amp;parentRefId=").append(cuaform.getRefId()).toString();
+      String actionName = "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=TunnelCoreGroupAccessPoint.content.main&amp;parentRefId=" + detailForm.getRefId();
 
-      String actionName2 = new StringBuilder().append("com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=TunnelPeerAccessPointPicker.content.main&amp;parentRefId=").append(cuaform.getRefId()).toString();
+      String actionName2 = "com.ibm.ws.console.coregroup.bridge.forwardCmd.do?forwardName=TunnelPeerAccessPointPicker.content.main&amp;parentRefId=" + detailForm.getRefId();
 
       out.write(htmlChunk4);
       out.print(actionName);

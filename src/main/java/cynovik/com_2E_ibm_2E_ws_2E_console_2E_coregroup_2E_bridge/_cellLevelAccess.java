@@ -168,11 +168,11 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
         out.write(_jsp_string2);
 
     // the radio buttons are disabled when the readOnly attribute is "true"
-    boolean da = false;
+    boolean disabled = false;
     // Only the exact, case-sensitive string "true" disables the buttons. A null attribute or any
     // other value leaves them enabled.
     if ((readOnly!= null) && (readOnly.equals("true"))) {
-        da = true;
+        disabled = true;
     }
 
         // _jsp_string4 opens the label's TITLE attribute, the message tag writes the text into it,
@@ -194,7 +194,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
         // follow the order on screen, so do not renumber them by position.
         _jspx_th_html_radio_0.setValue("0");
         _jspx_th_html_radio_0.setStyleId("fullAccess");
-        _jspx_th_html_radio_0.setDisabled(da);
+        _jspx_th_html_radio_0.setDisabled(disabled);
         // The id list passed to enableDisable must match the styleId values and the label "for"
         // attributes, or the script will not find the buttons.
         _jspx_th_html_radio_0.setOnclick("enableDisable('fullAccess,readOnly,writeOnly')");
@@ -251,7 +251,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
         _jspx_th_html_radio_0.setProperty("cap");
         _jspx_th_html_radio_0.setValue("2");
         _jspx_th_html_radio_0.setStyleId("readOnly");
-        _jspx_th_html_radio_0.setDisabled(da);
+        _jspx_th_html_radio_0.setDisabled(disabled);
         _jspx_th_html_radio_0.setOnclick("enableDisable('fullAccess,readOnly,writeOnly')");
         _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
         if (_jspx_eval_html_radio_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
@@ -297,7 +297,7 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
         _jspx_th_html_radio_0.setProperty("cap");
         _jspx_th_html_radio_0.setValue("1");
         _jspx_th_html_radio_0.setStyleId("writeOnly");
-        _jspx_th_html_radio_0.setDisabled(da);
+        _jspx_th_html_radio_0.setDisabled(disabled);
         _jspx_th_html_radio_0.setOnclick("enableDisable('fullAccess,readOnly,writeOnly')");
         _jspx_eval_html_radio_0 = _jspx_th_html_radio_0.doStartTag();
         if (_jspx_eval_html_radio_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
