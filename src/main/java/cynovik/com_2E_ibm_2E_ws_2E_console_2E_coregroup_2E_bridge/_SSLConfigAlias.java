@@ -173,12 +173,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 		// Tag handlers are borrowed once per request and handed back in the finally block, so
 		// every early return below still returns them.
 		HashMap taglibLookup = initTaglibLookup(request);
-		org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute = null;
-		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message = null;
-		org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox = null;
-		org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio = null;
-		org.apache.struts.taglib.html.SelectTag _jspx_th_html_select = null;
-		org.apache.struts.taglib.html.OptionTag _jspx_th_html_option = null;
 		try {
             response.setContentType("text/html");
             // The page needs a session because the alias vectors are read from it. The writer is
@@ -208,7 +202,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             //  tiles:useAttribute
 
             UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_0");
-		    _jspx_th_tiles_useAttribute = _jspx_th_tiles_useAttribute_0;
             _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_0.setParent(null);
             // org.apache.struts.taglib.tiles.UseAttributeTag:id(id)
@@ -223,7 +216,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             if(_jspx_th_tiles_useAttribute_0.doEndTag()  == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
-  			_jspx_th_tiles_useAttribute = _jspx_th_tiles_useAttribute_0;
 
             JspWriter out_1 = pageContext.getOut();
             Object checkValue = null;
@@ -251,7 +243,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                 return;
             out_1.write(_jspx_text_bytes_5);
             org.apache.struts.taglib.html.CheckboxTag _jspx_th_html_checkbox_0 = (org.apache.struts.taglib.html.CheckboxTag)taglibLookup.get("_jspx_th_html_checkbox_0");
-		    _jspx_th_html_checkbox = _jspx_th_html_checkbox_0;
             _jspx_th_html_checkbox_0.setPageContext(pageContext);
             _jspx_th_html_checkbox_0.setParent(null);
             // org.apache.struts.taglib.html.CheckboxTag:property(property)
@@ -266,7 +257,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             if(_jspx_th_html_checkbox_0.doEndTag()  == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
-  			_jspx_th_html_checkbox = _jspx_th_html_checkbox_0;
             JspWriter out_2 = pageContext.getOut();
             out_2.write(_jspx_text_bytes_6);
             if (_jspx_meth_bean_message_1(taglibLookup,pageContext))
@@ -276,7 +266,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                 return;
             out_2.write(_jspx_text_bytes_5);
             org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_0 = (org.apache.struts.taglib.html.RadioTag)taglibLookup.get("_jspx_th_html_radio_0");
-		    _jspx_th_html_radio = _jspx_th_html_radio_0;
             _jspx_th_html_radio_0.setPageContext(pageContext);
             _jspx_th_html_radio_0.setParent(null);
             // org.apache.struts.taglib.html.RadioTag:property(property)
@@ -318,7 +307,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             if(_jspx_th_html_radio_0.doEndTag()  == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
-  			_jspx_th_html_radio = _jspx_th_html_radio_0;
             JspWriter out_4 = pageContext.getOut();
             out_4.write(_jspx_text_bytes_9);
             if (_jspx_meth_bean_message_4(taglibLookup,pageContext))
@@ -329,7 +317,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             // carries over. Any attribute added to one radio must also be set on the other, or the
             // previous value would leak through.
             org.apache.struts.taglib.html.RadioTag _jspx_th_html_radio_1 = (org.apache.struts.taglib.html.RadioTag)taglibLookup.get("_jspx_th_html_radio_0");
-		    _jspx_th_html_radio = _jspx_th_html_radio_1;
             _jspx_th_html_radio_1.setPageContext(pageContext);
             _jspx_th_html_radio_1.setParent(null);
             // org.apache.struts.taglib.html.RadioTag:property(property)
@@ -367,7 +354,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             if(_jspx_th_html_radio_1.doEndTag()  == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
-  			_jspx_th_html_radio = _jspx_th_html_radio_1;
             JspWriter out_6 = pageContext.getOut();
             out_6.write(_jspx_text_bytes_11);
             if (_jspx_meth_bean_message_6(taglibLookup,pageContext))
@@ -377,7 +363,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                 return;
             out_6.write(_jspx_text_bytes_13);
             org.apache.struts.taglib.html.SelectTag _jspx_th_html_select_0 = (org.apache.struts.taglib.html.SelectTag)taglibLookup.get("_jspx_th_html_select_0");
-		    _jspx_th_html_select = _jspx_th_html_select_0;
             _jspx_th_html_select_0.setPageContext(pageContext);
             _jspx_th_html_select_0.setParent(null);
             // org.apache.struts.taglib.html.SelectTag:property(property)
@@ -416,7 +401,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
 							
                    	out_7.write(_jspx_text_bytes_15);
                     org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag)taglibLookup.get("_jspx_th_html_option_0");
-		    _jspx_th_html_option = _jspx_th_html_option_0;
             _jspx_th_html_option_0.setPageContext(pageContext);
             // The option is nested in the select's body, so its parent is the select handler
             // rather than null.
@@ -442,13 +426,11 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             if(_jspx_th_html_option_0.doEndTag()  == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
-  			_jspx_th_html_option = _jspx_th_html_option_0;
                    	out_7 = pageContext.getOut();
                    	out_7.write(_jspx_text_bytes_16);
                 } else {
                    	out_7.write(_jspx_text_bytes_15);
                     org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_1 = (org.apache.struts.taglib.html.OptionTag)taglibLookup.get("_jspx_th_html_option_0");
-		    _jspx_th_html_option = _jspx_th_html_option_1;
             _jspx_th_html_option_1.setPageContext(pageContext);
             _jspx_th_html_option_1.setParent((Tag) _jspx_th_html_select_0);
             // org.apache.struts.taglib.html.OptionTag:value(value)
@@ -465,7 +447,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
                     // the helper methods. Each use sets the page context, parent and key first, so
                     // a key left unset would print whatever message came before.
                     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
-		    _jspx_th_bean_message = _jspx_th_bean_message_2;
             _jspx_th_bean_message_2.setPageContext(pageContext);
             _jspx_th_bean_message_2.setParent((Tag) _jspx_th_html_option_1);
             // org.apache.struts.taglib.bean.MessageTag:key(key)
@@ -474,7 +455,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             if(_jspx_th_bean_message_2.doEndTag()  == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
-  			_jspx_th_bean_message = _jspx_th_bean_message_2;
                 	pageContext.getOut();
 		        } while (_jspx_th_html_option_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		        if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -484,7 +464,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             if(_jspx_th_html_option_1.doEndTag()  == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
-  			_jspx_th_html_option = _jspx_th_html_option_1;
                    	out_7 = pageContext.getOut();
                    	out_7.write(_jspx_text_bytes_17);
                 }
@@ -500,7 +479,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             if(_jspx_th_html_select_0.doEndTag()  == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
-  			_jspx_th_html_select = _jspx_th_html_select_0;
             // The closing script calls enableDisableStuff only after the table is written, because
             // it looks up the form elements by id and they must already exist in the page.
             pageContext.getOut().write(_jspx_text_bytes_20);
