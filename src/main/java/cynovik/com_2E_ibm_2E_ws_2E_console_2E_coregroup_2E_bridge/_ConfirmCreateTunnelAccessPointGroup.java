@@ -84,8 +84,6 @@ public final class _ConfirmCreateTunnelAccessPointGroup extends HttpJspBase
       // autoflush.
       pageContext = _jspxFactory.getPageContext(this, request, response,
 			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -234,7 +232,6 @@ public final class _ConfirmCreateTunnelAccessPointGroup extends HttpJspBase
 private boolean _jspx_meth_bean_message_0(HashMap _jspx_taghandlermap, PageContext pageContext)
   throws Throwable {
   PageContext _jspx_page_context = pageContext;
-  pageContext.getOut();
   //  bean:message
   MessageTag _jspx_th_bean_message_0 = null;
   // All four helper methods share one pooled MessageTag handler, so each one resets the page
@@ -252,7 +249,6 @@ private boolean _jspx_meth_bean_message_0(HashMap _jspx_taghandlermap, PageConte
 private boolean _jspx_meth_bean_message_1(HashMap _jspx_taghandlermap, PageContext pageContext)
   throws Throwable {
   PageContext _jspx_page_context = pageContext;
-  pageContext.getOut();
   //  bean:message
   MessageTag _jspx_th_bean_message_0 = null;
   _jspx_th_bean_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
@@ -268,7 +264,6 @@ private boolean _jspx_meth_bean_message_1(HashMap _jspx_taghandlermap, PageConte
 private boolean _jspx_meth_bean_message_2(HashMap _jspx_taghandlermap, PageContext pageContext)
   throws Throwable {
   PageContext _jspx_page_context = pageContext;
-  pageContext.getOut();
   //  bean:message
   MessageTag _jspx_th_bean_message_0 = null;
   _jspx_th_bean_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");
@@ -284,7 +279,6 @@ private boolean _jspx_meth_bean_message_2(HashMap _jspx_taghandlermap, PageConte
 private boolean _jspx_meth_bean_message_3(HashMap _jspx_taghandlermap, PageContext pageContext)
   throws Throwable {
   PageContext _jspx_page_context = pageContext;
-  pageContext.getOut();
   //  bean:message
   MessageTag _jspx_th_bean_message_0 = null;
   _jspx_th_bean_message_0 = (MessageTag) _jspx_taghandlermap.get("_jspx_th_bean_message_0");

@@ -168,8 +168,6 @@ public final class _LookupCoreGroupAccessPoint extends HttpJspBase
       // output is sent whenever the buffer fills.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -493,7 +491,6 @@ AccessPointGroupForm accessPointGroupForm =
    */
   private boolean _jspx_meth_bean_message_0(HashMap taglibContext, PageContext pageContext) throws Throwable {
 
-    pageContext.getOut();
     // Message  ----------------------------------------------------------------
     
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibContext.get("_jspx_th_bean_message_1");
@@ -509,7 +506,6 @@ AccessPointGroupForm accessPointGroupForm =
 
   private boolean _jspx_meth_bean_message_1(HashMap taglibContext, PageContext pageContext) throws Throwable {
 
-    pageContext.getOut();
     // Message  ----------------------------------------------------------------
     
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibContext.get("_jspx_th_bean_message_1");
@@ -525,7 +521,6 @@ AccessPointGroupForm accessPointGroupForm =
 
   private boolean _jspx_meth_bean_message_2(HashMap taglibContext, PageContext pageContext) throws Throwable {
 
-    pageContext.getOut();
     // Message  ----------------------------------------------------------------
     
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibContext.get("_jspx_th_bean_message_1");
@@ -541,7 +536,6 @@ AccessPointGroupForm accessPointGroupForm =
 
   private boolean _jspx_meth_bean_message_3(HashMap taglibContext, PageContext pageContext) throws Throwable {
 
-    pageContext.getOut();
     // Message  ----------------------------------------------------------------
     
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibContext.get("_jspx_th_bean_message_1");
@@ -557,7 +551,6 @@ AccessPointGroupForm accessPointGroupForm =
 
   private boolean _jspx_meth_bean_message_4(HashMap taglibContext, PageContext pageContext) throws Throwable {
 
-    pageContext.getOut();
     // Message  ----------------------------------------------------------------
     
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibContext.get("_jspx_th_bean_message_1");
@@ -573,7 +566,6 @@ AccessPointGroupForm accessPointGroupForm =
 
   private boolean _jspx_meth_bean_message_5(HashMap taglibContext, PageContext pageContext) throws Throwable {
 
-    pageContext.getOut();
     // Message  ----------------------------------------------------------------
     
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibContext.get("_jspx_th_bean_message_1");
@@ -589,7 +581,6 @@ AccessPointGroupForm accessPointGroupForm =
 
   private boolean _jspx_meth_bean_message_6(HashMap taglibContext, PageContext pageContext) throws Throwable {
 
-    pageContext.getOut();
     // Message  ----------------------------------------------------------------
     
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibContext.get("_jspx_th_bean_message_1");
@@ -605,7 +596,6 @@ AccessPointGroupForm accessPointGroupForm =
 
   private boolean _jspx_meth_bean_message_7(HashMap taglibContext, PageContext pageContext) throws Throwable {
 
-    pageContext.getOut();
     // Message  ----------------------------------------------------------------
     
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibContext.get("_jspx_th_bean_message_1");

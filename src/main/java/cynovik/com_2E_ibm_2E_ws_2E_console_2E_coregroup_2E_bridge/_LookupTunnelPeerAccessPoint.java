@@ -175,8 +175,6 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
 	  // Needs a session, buffers 8192 characters and flushes automatically when the buffer fills.
 	  pageContext = _jspxFactory.getPageContext(this, request, response,
 				null, true, 8192, true);
-	  pageContext.getServletContext();
-	  pageContext.getServletConfig();
 	  session = pageContext.getSession();
 	  out = pageContext.getOut();
 	  _jspx_out = out;
@@ -537,7 +535,6 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
    * true when the tag asked to skip the rest of the page, and the caller then returns at once.
    */
   private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
@@ -549,7 +546,6 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     return false;
   }
   private boolean _jspx_meth_bean_message_1(HashMap taglibLookup, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
@@ -561,7 +557,6 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     return false;
   }
   private boolean _jspx_meth_bean_message_2(HashMap taglibLookup, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
@@ -573,7 +568,6 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     return false;
   }
   private boolean _jspx_meth_bean_message_3(HashMap taglibLookup, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
@@ -585,7 +579,6 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     return false;
   }
   private boolean _jspx_meth_bean_message_4(HashMap taglibLookup, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
@@ -597,7 +590,6 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     return false;
   }
   private boolean _jspx_meth_bean_message_5(HashMap taglibLookup, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
@@ -609,7 +601,6 @@ public final class _LookupTunnelPeerAccessPoint extends HttpJspBase implements J
     return false;
   }
   private boolean _jspx_meth_bean_message_6(HashMap taglibLookup, PageContext pageContext) throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag) taglibLookup.get("_jspx_th_bean_message_1");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);

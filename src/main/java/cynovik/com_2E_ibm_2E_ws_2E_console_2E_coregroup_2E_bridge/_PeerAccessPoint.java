@@ -214,8 +214,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
           		  // Arguments: no error page URL, a session is required, an 8192-character buffer
           		  // and autoflush on. Because a session is required, session below is non-null.
           		  pageContext = pageContextFactory.getPageContext(this, request, response, null, true, 8192, true);
-          pageContext.getServletContext();
-          pageContext.getServletConfig();
           session = pageContext.getSession();
           out = pageContext.getOut();
           _jspx_out = out;
@@ -876,7 +874,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
          */
         private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
-            pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
               _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -891,7 +888,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
           private boolean _jspx_meth_bean_message_0_4(HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
-            pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
               _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -910,7 +906,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
            */
           private boolean _jspx_meth_bean_message_0_5(JspTag _jspx_th_html_radio_0, HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
-            pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
               _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -925,7 +920,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
           private boolean _jspx_meth_bean_message_0_6(JspTag _jspx_th_html_link_0, HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
-            pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
               _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -940,7 +934,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
           private boolean _jspx_meth_bean_message_0_7(HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
-            pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
               _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -955,7 +948,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
           private boolean _jspx_meth_bean_message_0_8(JspTag _jspx_th_html_radio_1, HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
-            pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
               _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -970,7 +962,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
           private boolean _jspx_meth_bean_message_0_9(HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
-            pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
               _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
               _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -988,7 +979,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
            */
           private boolean _jspx_meth_bean_message_0_10(JspTag _jspx_th_html_option_0, HashMap taglibLookup, PageContext pageContext)
               throws Throwable {
-            pageContext.getOut();
             MessageTag _jspx_th_bean_message_0 = null;
                 _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1003,7 +993,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
           private boolean _jspx_meth_bean_message_0_11(HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
-              pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
                 _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1018,7 +1007,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
             private boolean _jspx_meth_bean_message_0_12(HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
-              pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
                 _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1033,7 +1021,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
             private boolean _jspx_meth_bean_message_0_13(HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
-              pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
                 _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1048,7 +1035,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
             private boolean _jspx_meth_bean_message_0_14(JspTag _jspx_th_html_radio_1, HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
-              pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
                 _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1063,7 +1049,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
             private boolean _jspx_meth_bean_message_0_15(HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
-              pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
                 _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1078,7 +1063,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
             private boolean _jspx_meth_bean_message_0_16(JspTag _jspx_th_html_radio_1, HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
-              pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
                 _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1093,7 +1077,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
             private boolean _jspx_meth_bean_message_0_17(HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
-              pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
                 _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -1108,7 +1091,6 @@ public final class _PeerAccessPoint extends HttpJspBase implements JspClassInfor
 
             private boolean _jspx_meth_bean_message_0_18(JspTag _jspx_th_html_radio_1, HashMap taglibLookup, PageContext pageContext)
                 throws Throwable {
-              pageContext.getOut();
               MessageTag _jspx_th_bean_message_0 = null;
                 _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
                 _jspx_th_bean_message_0.setPageContext(pageContext);

@@ -125,9 +125,6 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
             response.setContentType("text/html");
             // 8192-byte buffer with autoflush, and a session is required for this page.
             pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             JspWriter out = pageContext.getOut();
             _jspx_out = out;
 
@@ -405,7 +402,6 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      */
     private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -426,7 +422,6 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      */
     private boolean _jspx_meth_bean_message_1(HashMap taglibLookup, JspTag _jspx_th_html_radio_0, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
 
         // Six message uses share one handler. This works only because each finishes its doEndTag
         // before the next starts; a nested one runs inside a radio's body, but the radio is a
@@ -450,7 +445,6 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      */
     private boolean _jspx_meth_bean_message_2(HashMap taglibLookup, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_2.setPageContext(pageContext);
@@ -470,7 +464,6 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      */
     private boolean _jspx_meth_bean_message_3(HashMap taglibLookup, JspTag _jspx_th_html_radio_1, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_3.setPageContext(pageContext);
@@ -491,7 +484,6 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      */
     private boolean _jspx_meth_bean_message_4(HashMap taglibLookup, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_4.setPageContext(pageContext);
@@ -511,7 +503,6 @@ public final class _ProvidePeerCellLevelAccess extends HttpJspBase implements Js
      */
     private boolean _jspx_meth_bean_message_5(HashMap taglibLookup, JspTag _jspx_th_html_radio_2, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
 
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_5.setPageContext(pageContext);

@@ -158,8 +158,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
       // characters with automatic flushing when the buffer fills.
       pageContext = _jspxFactory.getPageContext(this, request, response,
 			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
 
@@ -520,7 +518,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
                 _jspx_th_html_option_2.setValue(intValProxy);
                 int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
                 if (_jspx_eval_html_option_2 != Tag.SKIP_BODY) {
-                  pageContext.getOut();
                   if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE) {
                     // The pushed BodyContent is handed to the option directly. The message tag
                     // writes to the page context's current out, which is this body while it is
@@ -646,7 +643,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
    */
   private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_1 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_1.setPageContext(pageContext);
     _jspx_th_bean_message_1.setParent(null);
@@ -660,7 +656,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_1(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_2 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_2.setPageContext(pageContext);
     _jspx_th_bean_message_2.setParent(null);
@@ -677,7 +672,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
    */
   private boolean _jspx_meth_bean_message_2(HashMap taglibLookup, JspTag _jspx_parent, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_3 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_3.setPageContext(pageContext);
     _jspx_th_bean_message_3.setParent((Tag) _jspx_parent);
@@ -691,7 +685,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_3(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_4 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_4.setPageContext(pageContext);
     _jspx_th_bean_message_4.setParent(null);
@@ -705,7 +698,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_4(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_5 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_5.setPageContext(pageContext);
     _jspx_th_bean_message_5.setParent(null);
@@ -719,7 +711,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_5(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_6 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_6.setPageContext(pageContext);
     _jspx_th_bean_message_6.setParent(null);
@@ -737,7 +728,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
    */
   private boolean _jspx_meth_html_text_0(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     TextTag _jspx_th_html_text_1 = (TextTag)taglibLookup.get("_jspx_th_html_text_0");
     _jspx_th_html_text_1.setPageContext(pageContext);
     _jspx_th_html_text_1.setParent(null);
@@ -754,7 +744,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_6(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_7 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_7.setPageContext(pageContext);
     _jspx_th_bean_message_7.setParent(null);
@@ -768,7 +757,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_7(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_8 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_8.setPageContext(pageContext);
     _jspx_th_bean_message_8.setParent(null);
@@ -782,7 +770,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_8(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_9 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_9.setPageContext(pageContext);
     _jspx_th_bean_message_9.setParent(null);
@@ -800,7 +787,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
    */
   private boolean _jspx_meth_html_text_1(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     TextTag _jspx_th_html_text_2 = (TextTag)taglibLookup.get("_jspx_th_html_text_0");
     _jspx_th_html_text_2.setPageContext(pageContext);
     _jspx_th_html_text_2.setParent(null);
@@ -817,7 +803,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_9(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_10 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_10.setPageContext(pageContext);
     _jspx_th_bean_message_10.setParent(null);
@@ -831,7 +816,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_10(HashMap taglibLookup, JspTag _jspx_parent, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_11 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_11.setPageContext(pageContext);
     _jspx_th_bean_message_11.setParent((Tag) _jspx_parent);
@@ -845,7 +829,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_11(HashMap taglibLookup, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_12 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_12.setPageContext(pageContext);
     _jspx_th_bean_message_12.setParent(null);
@@ -859,7 +842,6 @@ public final class _ProvidePeerEndPoint extends HttpJspBase
 
   private boolean _jspx_meth_bean_message_12(HashMap taglibLookup, JspTag _jspx_parent, PageContext pageContext)
         throws Throwable {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_13 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_13.setPageContext(pageContext);
     _jspx_th_bean_message_13.setParent((Tag) _jspx_parent);

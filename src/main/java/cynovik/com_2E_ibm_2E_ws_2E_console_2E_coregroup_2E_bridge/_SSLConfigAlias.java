@@ -181,8 +181,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             pageContext = _jspxFactory.getPageContext(this, request,
                                                       response, (String)null,
                                                       true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
             session = pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
@@ -437,7 +435,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             _jspx_th_html_option_1.setValue(stringValue);
 		    int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
 		    if (_jspx_eval_html_option_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-                pageContext.getOut();
                	if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
                    	_jspx_th_html_option_1.setBodyContent(pageContext.pushBody());
                    	_jspx_th_html_option_1.doInitBody();
@@ -455,7 +452,6 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             if(_jspx_th_bean_message_2.doEndTag()  == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 return;
             }
-                	pageContext.getOut();
 		        } while (_jspx_th_html_option_1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		        if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
                     pageContext.popBody();

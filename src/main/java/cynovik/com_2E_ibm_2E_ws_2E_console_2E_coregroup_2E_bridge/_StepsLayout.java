@@ -591,8 +591,6 @@ public final class _StepsLayout extends HttpJspBase implements JspClassInformati
       // how much output the catch block can clear.
       pageContext = _jspxFactory.getPageContext(this, request, response,
         null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;

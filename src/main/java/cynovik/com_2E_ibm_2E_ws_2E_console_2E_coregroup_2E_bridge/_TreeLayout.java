@@ -136,9 +136,6 @@ public final class _TreeLayout extends HttpJspBase implements JspClassInformatio
 			// The arguments are no error page, a session, an 8192-char buffer and autoflush on.
 			pageContext = _jspxFactory.getPageContext(this, request, response,
 							null, true, 8192, true);
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;
 

@@ -110,8 +110,6 @@ public final class _TunnelAccessPoint extends HttpJspBase
       // 8192-character buffer, and autoflush on.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
       _jsp_out = out;
@@ -209,7 +207,6 @@ public final class _TunnelAccessPoint extends HttpJspBase
   private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
 
     MessageTag _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -230,7 +227,6 @@ public final class _TunnelAccessPoint extends HttpJspBase
   private boolean _jspx_meth_bean_message_1(HashMap taglibLookup, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
 
     MessageTag _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -251,7 +247,6 @@ public final class _TunnelAccessPoint extends HttpJspBase
   private boolean _jspx_meth_bean_message_2(HashMap taglibLookup, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
 
     MessageTag _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -272,7 +267,6 @@ public final class _TunnelAccessPoint extends HttpJspBase
   private boolean _jspx_meth_bean_message_3(HashMap taglibLookup, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
 
     MessageTag _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);

@@ -129,8 +129,6 @@ public final class _TunnelTemplateDetail extends HttpJspBase
 
       _jspx_out = pageContext.getOut();
 
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
       pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", this._el_expressionfactory);
@@ -316,7 +314,6 @@ public final class _TunnelTemplateDetail extends HttpJspBase
   private boolean _jspx_meth_bean_message_0(HashMap taglibLookup, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
 
     MessageTag _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -337,7 +334,6 @@ public final class _TunnelTemplateDetail extends HttpJspBase
   private boolean _jspx_meth_bean_message_1(HashMap taglibLookup, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
 
     MessageTag _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -358,7 +354,6 @@ public final class _TunnelTemplateDetail extends HttpJspBase
   private boolean _jspx_meth_bean_message_2(HashMap taglibLookup, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
 
     MessageTag _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
@@ -379,7 +374,6 @@ public final class _TunnelTemplateDetail extends HttpJspBase
   private boolean _jspx_meth_bean_message_3(HashMap taglibLookup, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
 
     MessageTag _jspx_th_bean_message_0 = (MessageTag)taglibLookup.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);

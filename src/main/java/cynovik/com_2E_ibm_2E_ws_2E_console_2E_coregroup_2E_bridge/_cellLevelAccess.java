@@ -128,9 +128,6 @@ private static ProtectedFunctionMapper _jspx_fnmap = null;
       pageContext =  _jspxFactory.getPageContext(this, request, response,
                            null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       _jspx_out = pageContext.getOut();
       // Makes the expression factory cached in _jspInit available to this request's page scope
       // under this name.
