@@ -73,7 +73,7 @@ public final class _ProvideTunnelAccessPointGroupName extends com.ibm.ws.jsp.run
     // it in the page context.
     if(!isJspInited)
     _jspInit();
-    java.util.HashMap _taglibLookup_$_ = this.initTaglibLookup(request);
+    java.util.HashMap taglibLookup = this.initTaglibLookup(request);
 
     try {
 
@@ -85,7 +85,7 @@ public final class _ProvideTunnelAccessPointGroupName extends com.ibm.ws.jsp.run
      
           out = pageContext.getOut();
       _jspx_out = out;
-      page = (java.lang.Object)this;
+      page = this;
       pageContext.setAttribute("_jspx_ExpressionFactoryImplObject", this.expressionFactory);
       session = pageContext.getSession();
 
@@ -98,7 +98,7 @@ public final class _ProvideTunnelAccessPointGroupName extends com.ibm.ws.jsp.run
 		out.write(staticText1);
 
   // Begin tiles.useAttribute
-   org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _taglibLookup_$_.get("_jspx_th_tiles_useAttribute_0");
+   org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
         _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
 _jspx_th_tiles_useAttribute_0.setParent(null);
 
@@ -123,7 +123,7 @@ _jspx_th_tiles_useAttribute_0.setParent(null);
     out.write(staticText3);
 	
   // Begin bean.message
-   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _taglibLookup_$_.get("_jspx_th_bean_message_0");
+   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
 _jspx_th_bean_message_0.setParent(null);
 
@@ -142,7 +142,7 @@ _jspx_th_bean_message_0.setParent(null);
     out.write(staticText4);
 	
   // Begin bean.message
-   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _taglibLookup_$_.get("_jspx_th_bean_message_0");
+   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_1.setPageContext(pageContext);
 _jspx_th_bean_message_1.setParent(null);
 
@@ -161,7 +161,7 @@ _jspx_th_bean_message_1.setParent(null);
     out.write(staticText5);
 	
   // Begin bean.message
-   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _taglibLookup_$_.get("_jspx_th_bean_message_0");
+   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_2.setPageContext(pageContext);
 _jspx_th_bean_message_2.setParent(null);
 
@@ -180,7 +180,7 @@ _jspx_th_bean_message_2.setParent(null);
     out.write(staticText6);
 	
   // Begin bean.message
-   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _taglibLookup_$_.get("_jspx_th_bean_message_0");
+   org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) taglibLookup.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_3.setPageContext(pageContext);
 _jspx_th_bean_message_3.setParent(null);
 
@@ -199,7 +199,7 @@ _jspx_th_bean_message_3.setParent(null);
     out.write(staticText7);
 	
   // Begin html.text
-   org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _taglibLookup_$_.get("_jspx_th_html_text_0");
+   org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) taglibLookup.get("_jspx_th_html_text_0");
         _jspx_th_html_text_0.setPageContext(pageContext);
 _jspx_th_html_text_0.setParent(null);
 
@@ -246,7 +246,7 @@ _jspx_th_html_text_0.setParent(null);
         // Runs on normal completion, on an early SKIP_PAGE return and after an exception, so the
         // page context and tag handlers are always handed back.
         jspFactory.releasePageContext(pageContext);
-	this.cleanupTaglibLookup(request, _taglibLookup_$_);
+	this.cleanupTaglibLookup(request, taglibLookup);
     }
   }
   
@@ -271,19 +271,19 @@ _jspx_th_html_text_0.setParent(null);
   static private org.apache.jasper.runtime.ProtectedFunctionMapper functionMapper=null;
   private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request)
   {
-      java.util.HashMap _taglibLookup=new java.util.HashMap();
+      java.util.HashMap taglibLookup=new java.util.HashMap();
       // Each key here must match the one used in cleanupTaglibLookup, or the handler taken from
       // the request is not put back.
-      _taglibLookup.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-      _taglibLookup.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-      _taglibLookup.put("_jspx_th_html_text_0", getTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888", "org.apache.struts.taglib.html.TextTag"));
-      return _taglibLookup;
+      taglibLookup.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+      taglibLookup.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+      taglibLookup.put("_jspx_th_html_text_0", getTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888", "org.apache.struts.taglib.html.TextTag"));
+      return taglibLookup;
   }
 
- private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request, java.util.HashMap _taglibLookup)
+ private void cleanupTaglibLookup(javax.servlet.http.HttpServletRequest request, java.util.HashMap taglibLookup)
  {
-       putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",  (org.apache.struts.taglib.tiles.UseAttributeTag)_taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
-       putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",  (org.apache.struts.taglib.bean.MessageTag)_taglibLookup.get("_jspx_th_bean_message_0"));
-       putTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888",  (org.apache.struts.taglib.html.TextTag)_taglibLookup.get("_jspx_th_html_text_0"));
+       putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",  (org.apache.struts.taglib.tiles.UseAttributeTag)taglibLookup.get("_jspx_th_tiles_useAttribute_0"));
+       putTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",  (org.apache.struts.taglib.bean.MessageTag)taglibLookup.get("_jspx_th_bean_message_0"));
+       putTagHandler(request, "org.apache.struts.taglib.html.TextTag_526663888",  (org.apache.struts.taglib.html.TextTag)taglibLookup.get("_jspx_th_html_text_0"));
  }
 }
