@@ -179,7 +179,7 @@ public final class _SSLConfigAlias extends HttpJspBase implements JspClassInform
             // buffered at 8192 characters with autoflush, which is what gives the error path
             // unsent output to clear.
             pageContext = _jspxFactory.getPageContext(this, request,
-                                                      response, (String)null,
+                                                      response, null,
                                                       true, 8192, true);
             session = pageContext.getSession();
             out = pageContext.getOut();
