@@ -69,8 +69,8 @@ public final class _ProvideTunnelAccessPointGroupName extends com.ibm.ws.jsp.run
     javax.servlet.jsp.JspWriter out = null;
     javax.servlet.jsp.JspWriter _jspx_out = null;
 
-    // Initialises lazily on the first request, so expressionFactory is set before the code below stores
-    // it in the page context.
+    // Initialises lazily on the first request, so expressionFactory is set before the code below
+    // stores it in the page context.
     if(!isJspInited)
     _jspInit();
     java.util.HashMap taglibLookup = this.initTaglibLookup(request);
